@@ -1,0 +1,87 @@
+package com.callerix.liquor.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.callerix.liquor.R;
+import com.callerix.liquor.http.entity.OrderP;
+import com.callerix.liquor.utils.ImageUtils;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+/**
+ * Binds OrderP rows into item_order_p_layout, showing the consign price (tv_m_price) and the
+ * obtain price (tv_j_price).
+ */
+public class OrderPAdapter extends BaseQuickAdapter<OrderP, BaseViewHolder> {
+    Context context;
+
+    public OrderPAdapter(Context context, ArrayList<OrderP> datas) {
+        super(R.layout.item_order_p_layout, datas);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, OrderP item) {
+        helper.setText(R.id.tv_creat_time, "" + item.getCreateTime());
+        helper.setText(R.id.tv_price, "￥" + item.getConsignPrice());
+        TextView tvStauts = helper.getView(R.id.tv_stauts);
+        String consignStateDisplayName = item.getConsignStateDisplayName();
+        // The check is a substring match, so any state name containing "完成" gets the finished
+        // color. TextUtils.isEmpty filters out null before contains is called.
+        if (!TextUtils.isEmpty(consignStateDisplayName) && consignStateDisplayName.contains("完成")) {
+            tvStauts.setTextColor(context.getResources().getColor(R.color.finsh));
+        } else {
+            tvStauts.setTextColor(context.getResources().getColor(R.color.loading));
+        }
+        helper.setText(R.id.tv_stauts, item.getConsignStateDisplayName());
+        helper.setText(R.id.tv_j_price, "" + item.getObtainPrice());
+        helper.setText(R.id.tv_m_price, "" + item.getConsignPrice());
+        helper.setText(R.id.tv_title, "" + item.getGoodsName());
+        helper.setText(R.id.tv_price_shoping, "￥" + item.getObtainPrice());
+        ImageUtils.loadImge(item.getGoodsImg(), (ImageView) helper.getView(R.id.iv_pic));
+
+        helper.addOnClickListener(R.id.tv_do1);
+        helper.addOnClickListener(R.id.tv_do2);
+        TextView tvDo = helper.getView(R.id.tv_do1);
+        TextView tvDo2 = helper.getView(R.id.tv_do2);
+        // ll_shou is visible only in state 3, and every other branch hides it again for recycled
+        // rows. Only state 5 changes the buttons, hiding both.
+        switch (item.getConsignState()) {
+            case 2:
+                helper.getView(R.id.ll_shou).setVisibility(View.GONE);
+                break;
+            case 3:
+                // Fee is the price difference × 0.03 plus the obtain price × 0.006, each rounded
+                // up to 2 decimals. For example, consign 96 and obtain 81 give 15 × 0.03 = 0.45,
+                // plus 0.486 rounded up to 0.49, for a total of 0.94.
+                BigDecimal consignPrice = new BigDecimal(item.getConsignPrice());
+                BigDecimal obtainPrice = new BigDecimal(item.getObtainPrice());
+                BigDecimal subtract = consignPrice.subtract(obtainPrice);
+                BigDecimal bili = new BigDecimal(0.03);
+                BigDecimal multiply = subtract.multiply(bili).setScale(2, BigDecimal.ROUND_UP);
+                BigDecimal sxfBili = new BigDecimal(0.006);
+                BigDecimal money = obtainPrice.multiply(sxfBili).setScale(2, BigDecimal.ROUND_UP).add(multiply);
+
+                helper.getView(R.id.ll_shou).setVisibility(View.VISIBLE);
+                break;
+            case 4:
+                helper.getView(R.id.ll_shou).setVisibility(View.GONE);
+                break;
+            case 5:
+                helper.getView(R.id.ll_shou).setVisibility(View.GONE);
+                tvDo.setVisibility(View.GONE);
+                tvDo2.setVisibility(View.GONE);
+                break;
+            default:
+                helper.getView(R.id.ll_shou).setVisibility(View.GONE);
+                break;
+        }
+    }
+}

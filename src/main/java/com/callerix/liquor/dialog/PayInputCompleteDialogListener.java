@@ -1,0 +1,8 @@
+package com.callerix.liquor.dialog;
+
+/**
+ * Receives the entered password once PayPwdDialog's input holds six characters.
+ */
+public interface PayInputCompleteDialogListener {
+    void inputComplete(String content);
+}

@@ -1,0 +1,11 @@
+package com.callerix.liquor.http.entity;
+
+import lombok.Data;
+
+@Data
+public class CangRecord {
+    int total;
+    String time;
+    double obtainPrice;
+    double consignPrice;
+}

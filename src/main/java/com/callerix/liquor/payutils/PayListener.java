@@ -1,0 +1,6 @@
+package com.callerix.liquor.payutils;
+
+public interface PayListener {
+    void paySucceed();
+    void payFailure();
+}
