@@ -24,6 +24,7 @@ for aar in "$t"/aars/*.aar; do
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
       -e 's#(<attr name="android:[^"]*") format="[^"]*"#\1#g' \
+      -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' \
       -e 's#<dimen name="([^"]*)">([0-9.]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
     find "$d/res" -name '*.xml' -not -path '*/values*' -exec sed -i -E 's#="@id/#="@+id/#g' {} +
     res+=(-S "$d/res")
