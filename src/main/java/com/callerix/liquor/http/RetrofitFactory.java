@@ -2,6 +2,7 @@ package com.callerix.liquor.http;
 
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
 import com.callerix.liquor.base.BaseApplication;
 import com.callerix.liquor.http.entity.User;
 import com.callerix.liquor.utils.SharedPreferencesMannger;
@@ -12,7 +13,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the ApiService. Each request goes to the stored "url" setting when there is one, else to
@@ -56,7 +56,7 @@ public class RetrofitFactory {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(Retrofit2ConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(ApiService.class);

@@ -1,0 +1,90 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.liquor.R;
+
+public abstract class ActivityMyIntegralMarketBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutListBinding list;
+
+  @NonNull
+  public final LayoutToolbarFuntBinding tools;
+
+  @NonNull
+  public final TextView tvDo1;
+
+  @NonNull
+  public final TextView tvDo2;
+
+  protected ActivityMyIntegralMarketBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutListBinding list,
+      LayoutToolbarFuntBinding tools,
+      TextView tvDo1,
+      TextView tvDo2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.tools = tools;
+    this.tvDo1 = tvDo1;
+    this.tvDo2 = tvDo2;
+  }
+
+  @NonNull
+  public static ActivityMyIntegralMarketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityMyIntegralMarketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyIntegralMarketBinding>inflateInternal(inflater, R.layout.activity_my_integral_market, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyIntegralMarketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityMyIntegralMarketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyIntegralMarketBinding>inflateInternal(inflater, R.layout.activity_my_integral_market, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityMyIntegralMarketBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityMyIntegralMarketBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMyIntegralMarketBinding)bind(component, view, R.layout.activity_my_integral_market);
+  }
+}

@@ -1,0 +1,153 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callerix.liquor.R;
+
+public abstract class ActivityOrderDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etRemark;
+
+  @NonNull
+  public final LinearLayout fl;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final LayoutToolbarFuntBinding tools;
+
+  @NonNull
+  public final TextView tvAddressName;
+
+  @NonNull
+  public final TextView tvGoodPrice;
+
+  @NonNull
+  public final TextView tvNamePhone;
+
+  @NonNull
+  public final TextView tvOrderCreatTime;
+
+  @NonNull
+  public final TextView tvOrderFinshTime;
+
+  @NonNull
+  public final TextView tvOrderNumber;
+
+  @NonNull
+  public final TextView tvOrderPayTime;
+
+  @NonNull
+  public final TextView tvOrderPayType;
+
+  @NonNull
+  public final TextView tvOrderSendTime;
+
+  @NonNull
+  public final TextView tvSumPrice;
+
+  @NonNull
+  public final TextView tvYuPrice;
+
+  @NonNull
+  public final TextView tvZheng;
+
+  protected ActivityOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etRemark,
+      LinearLayout fl,
+      RecyclerView list,
+      LayoutToolbarFuntBinding tools,
+      TextView tvAddressName,
+      TextView tvGoodPrice,
+      TextView tvNamePhone,
+      TextView tvOrderCreatTime,
+      TextView tvOrderFinshTime,
+      TextView tvOrderNumber,
+      TextView tvOrderPayTime,
+      TextView tvOrderPayType,
+      TextView tvOrderSendTime,
+      TextView tvSumPrice,
+      TextView tvYuPrice,
+      TextView tvZheng) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etRemark = etRemark;
+    this.fl = fl;
+    this.list = list;
+    this.tools = tools;
+    this.tvAddressName = tvAddressName;
+    this.tvGoodPrice = tvGoodPrice;
+    this.tvNamePhone = tvNamePhone;
+    this.tvOrderCreatTime = tvOrderCreatTime;
+    this.tvOrderFinshTime = tvOrderFinshTime;
+    this.tvOrderNumber = tvOrderNumber;
+    this.tvOrderPayTime = tvOrderPayTime;
+    this.tvOrderPayType = tvOrderPayType;
+    this.tvOrderSendTime = tvOrderSendTime;
+    this.tvSumPrice = tvSumPrice;
+    this.tvYuPrice = tvYuPrice;
+    this.tvZheng = tvZheng;
+  }
+
+  @NonNull
+  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_order_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityOrderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderDetailsBinding>inflateInternal(inflater, R.layout.activity_order_details, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityOrderDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityOrderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderDetailsBinding)bind(component, view, R.layout.activity_order_details);
+  }
+}

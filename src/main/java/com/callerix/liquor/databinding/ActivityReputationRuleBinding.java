@@ -1,0 +1,74 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.liquor.R;
+
+public abstract class ActivityReputationRuleBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutToolbarFuntBinding tools;
+
+  protected ActivityReputationRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutToolbarFuntBinding tools) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tools = tools;
+  }
+
+  @NonNull
+  public static ActivityReputationRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityReputationRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityReputationRuleBinding>inflateInternal(inflater, R.layout.activity_reputation_rule, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityReputationRuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityReputationRuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityReputationRuleBinding>inflateInternal(inflater, R.layout.activity_reputation_rule, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityReputationRuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ActivityReputationRuleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityReputationRuleBinding)bind(component, view, R.layout.activity_reputation_rule);
+  }
+}

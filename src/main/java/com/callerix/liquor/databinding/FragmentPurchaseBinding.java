@@ -1,0 +1,86 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.callerix.liquor.R;
+
+public abstract class FragmentPurchaseBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutListBinding list;
+
+  @NonNull
+  public final RecyclerView listTitle;
+
+  @NonNull
+  public final SwipeRefreshLayout swipe;
+
+  protected FragmentPurchaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutListBinding list,
+      RecyclerView listTitle,
+      SwipeRefreshLayout swipe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.list = list;
+    this.listTitle = listTitle;
+    this.swipe = swipe;
+  }
+
+  @NonNull
+  public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPurchaseBinding>inflateInternal(inflater, R.layout.fragment_purchase, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentPurchaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentPurchaseBinding>inflateInternal(inflater, R.layout.fragment_purchase, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentPurchaseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static FragmentPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPurchaseBinding)bind(component, view, R.layout.fragment_purchase);
+  }
+}

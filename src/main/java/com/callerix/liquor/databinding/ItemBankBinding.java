@@ -1,0 +1,85 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.liquor.R;
+
+public abstract class ItemBankBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvType;
+
+  protected ItemBankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvNumber,
+      TextView tvTime,
+      TextView tvType) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvNumber = tvNumber;
+    this.tvTime = tvTime;
+    this.tvType = tvType;
+  }
+
+  @NonNull
+  public static ItemBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBankBinding>inflateInternal(inflater, R.layout.item_bank, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemBankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBankBinding>inflateInternal(inflater, R.layout.item_bank, null, false, component);
+  }
+
+  @NonNull
+  public static ItemBankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemBankBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBankBinding)bind(component, view, R.layout.item_bank);
+  }
+}

@@ -1,0 +1,90 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.liquor.R;
+
+public abstract class ItemCangBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvPrice1;
+
+  @NonNull
+  public final TextView tvPrice2;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemCangBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCount,
+      TextView tvPrice1,
+      TextView tvPrice2,
+      TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+    this.tvPrice1 = tvPrice1;
+    this.tvPrice2 = tvPrice2;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemCangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemCangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCangBinding>inflateInternal(inflater, R.layout.item_cang, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCangBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemCangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCangBinding>inflateInternal(inflater, R.layout.item_cang, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCangBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemCangBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCangBinding)bind(component, view, R.layout.item_cang);
+  }
+}

@@ -1,0 +1,105 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.liquor.R;
+
+public abstract class ItemWallet1Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvBerf;
+
+  @NonNull
+  public final TextView tvChargeAmount;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvShen;
+
+  @NonNull
+  public final TextView tvTaxAmount;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemWallet1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBerf,
+      TextView tvChargeAmount,
+      TextView tvNum,
+      TextView tvShen,
+      TextView tvTaxAmount,
+      TextView tvTime,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvBerf = tvBerf;
+    this.tvChargeAmount = tvChargeAmount;
+    this.tvNum = tvNum;
+    this.tvShen = tvShen;
+    this.tvTaxAmount = tvTaxAmount;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemWallet1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemWallet1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWallet1Binding>inflateInternal(inflater, R.layout.item_wallet1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWallet1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemWallet1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWallet1Binding>inflateInternal(inflater, R.layout.item_wallet1, null, false, component);
+  }
+
+  @NonNull
+  public static ItemWallet1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemWallet1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWallet1Binding)bind(component, view, R.layout.item_wallet1);
+  }
+}

@@ -1,0 +1,80 @@
+package com.callerix.liquor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.callerix.liquor.R;
+
+public abstract class ItemWalletRedBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemWalletRedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMoney,
+      TextView tvTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvTime = tvTime;
+  }
+
+  @NonNull
+  public static ItemWalletRedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemWalletRedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWalletRedBinding>inflateInternal(inflater, R.layout.item_wallet_red, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWalletRedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #inflate(LayoutInflater)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemWalletRedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWalletRedBinding>inflateInternal(inflater, R.layout.item_wallet_red, null, false, component);
+  }
+
+  @NonNull
+  public static ItemWalletRedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type, Use it only if you are using
+   * custom DataBindingComponent. This method is deprecated.
+   * @deprecated use {@link #bind(View)} method
+   */
+  @Deprecated
+  @NonNull
+  public static ItemWalletRedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWalletRedBinding)bind(component, view, R.layout.item_wallet_red);
+  }
+}
