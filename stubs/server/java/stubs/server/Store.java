@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (not the real one): the in-memory state it works on,
-// seeded from /seed.json on the class path.
+// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -14,6 +14,10 @@ import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,13 +43,53 @@ public final class Store {
     private final Map<String, String[]> captchas = new HashMap<>();        // captcha id → {phone, code}
     private final Map<String, String> lastCodes = new HashMap<>();         // phone → last code sent
     private final JsonObject version;
+    // Catalogue and per-user data, all JSON records as in seed.json (see there for their fields).
+    private final List<JsonObject> categories, goods, banners, notices, bankCards, cart, redEnvelopes, redLogs;
+    private final JsonObject home;
+    private long lastId = 900000;
 
     private Store(JsonObject seed) {
-        for (JsonElement u : seed.getAsJsonArray("users")) {
-            JsonObject user = u.getAsJsonObject();
-            users.put(user.get("userId").getAsString(), user);
-        }
+        for (JsonObject user : list(seed, "users")) users.put(user.get("userId").getAsString(), user);
         version = seed.getAsJsonObject("version");
+        categories = list(seed, "categories");
+        goods = list(seed, "goods");
+        banners = list(seed, "banners");
+        notices = list(seed, "notices");
+        bankCards = list(seed, "bankCards");
+        cart = list(seed, "cart");
+        redEnvelopes = list(seed, "redEnvelopes");
+        redLogs = list(seed, "redLogs");
+        home = seed.getAsJsonObject("home");
+        for (JsonObject g : goods) completeGoods(g);
+        for (JsonObject log : redLogs) {
+            // seed times are relative: "day" 0 = today, -1 = yesterday…
+            String day = LocalDate.now().plusDays(log.remove("day").getAsInt()).toString();
+            log.addProperty("createTime", day + " " + log.remove("time").getAsString());
+        }
+    }
+
+    private static List<JsonObject> list(JsonObject seed, String name) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonArray a = seed.getAsJsonArray(name);
+        if (a != null) for (JsonElement e : a) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    /** Fills what follows from the seed's goods record: cover, category, total stock, each spec's goodsId and cover. */
+    private void completeGoods(JsonObject g) {
+        JsonArray slides = g.getAsJsonArray("slideshowList");
+        if (!g.has("goodsCover")) g.addProperty("goodsCover", slides.get(0).getAsString());
+        JsonObject cat = category(str(g, "goodsCategoryId"));
+        g.addProperty("categoryId", str(g, "goodsCategoryId"));
+        g.addProperty("categoryName", cat == null ? "" : str(cat, "title"));
+        int stock = 0;
+        for (JsonElement e : g.getAsJsonArray("goodsSpecList")) {
+            JsonObject spec = e.getAsJsonObject();
+            spec.addProperty("goodsId", str(g, "id"));
+            if (!spec.has("cover")) spec.addProperty("cover", str(g, "goodsCover"));
+            stock += Integer.parseInt(str(spec, "stock"));
+        }
+        g.addProperty("totalStock", stock);
     }
 
     /** A fresh store from the class-path resource /seed.json. */
@@ -153,7 +197,95 @@ public final class Store {
         return lastCodes.get(phone);
     }
 
+    // ---- catalogue: categories, goods, banners, notices, home ----
+
+    /** Categories in seed order: top ones have parentId "0". */
+    public synchronized List<JsonObject> categories() {
+        return List.copyOf(categories);
+    }
+
+    public synchronized JsonObject category(String id) {
+        for (JsonObject c : categories) if (str(c, "id").equals(id)) return c;
+        return null;
+    }
+
+    /** All goods records (also those not on sale), in seed order. */
+    public synchronized List<JsonObject> goods() {
+        return List.copyOf(goods);
+    }
+
+    public synchronized JsonObject goods(String id) {
+        for (JsonObject g : goods) if (str(g, "id").equals(id)) return g;
+        return null;
+    }
+
+    /** The spec of that goods with that id, or null. */
+    public static JsonObject spec(JsonObject goods, String specId) {
+        for (JsonElement e : goods.getAsJsonArray("goodsSpecList")) {
+            if (str(e.getAsJsonObject(), "id").equals(specId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    public synchronized List<JsonObject> banners() {
+        return List.copyOf(banners);
+    }
+
+    public synchronized List<JsonObject> notices() {
+        return List.copyOf(notices);
+    }
+
+    /** Home settings: the day's sale window ("saleStart", "saleEnd", times of day). */
+    public synchronized JsonObject home() {
+        return home.deepCopy();
+    }
+
+    // ---- bank cards ----
+
+    public synchronized List<JsonObject> bankCards(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : bankCards) if (str(b, "userId").equals(userId)) out.add(b);
+        return out;
+    }
+
+    // ---- cart: rows {shoppingCartId, userId, goodsInfoId, goodsSpecId, goodsNum} ----
+
+    /** The user's cart rows, newest first. */
+    public synchronized List<JsonObject> cart(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : cart) if (str(row, "userId").equals(userId)) out.add(0, row);
+        return out;
+    }
+
+    synchronized void addCartRow(JsonObject row) {
+        cart.add(row);
+    }
+
+    // ---- red packets: today's envelopes {id, amount, shares} and grabs {id, userId, itemId, amount, createTime} ----
+
+    public synchronized List<JsonObject> redEnvelopes() {
+        return List.copyOf(redEnvelopes);
+    }
+
+    public synchronized List<JsonObject> redLogs() {
+        return List.copyOf(redLogs);
+    }
+
+    synchronized void addRedLog(JsonObject log) {
+        redLogs.add(log);
+    }
+
     // ---- misc ----
+
+    /** A new unused numeric id for any record. */
+    synchronized String newId() {
+        return String.valueOf(++lastId);
+    }
+
+    /** Now as the app's times are written: "yyyy-MM-dd HH:mm:ss". */
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
 
     public synchronized JsonObject version() {
         return version.deepCopy();

@@ -3,6 +3,8 @@ package com.callerix.liquor.base;
 import android.app.Application;
 import android.content.Context;
 
+import com.tamsiree.rxkit.RxTool;
+
 public class BaseApplication extends Application {
     public static Context baseContext;
 
@@ -10,5 +12,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         baseContext = getApplicationContext();
+        RxTool.init(this);
     }
 }

@@ -53,7 +53,7 @@ public class SurePayDialog extends DialogFragment implements View.OnClickListene
             binding.tvName.setText(purchase.getGoodsName());
             binding.tvPrice.setText("￥"+purchase.getConsignPrice());
             // The enable count read here is the upper bound for the quantity.
-            integer = purchase.getEnableCount();
+            integer = Integer.valueOf(purchase.getEnableCount());
             binding.tvCounten.setText(""+ integer);
         }
         binding.tvSub.setOnClickListener(this);

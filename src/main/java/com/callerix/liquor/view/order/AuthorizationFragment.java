@@ -153,6 +153,11 @@ public class AuthorizationFragment extends BaseFragment implements Authorization
 	}
 
 	@Override
+	public void getMyOrderPList(ArrayList<OrderP> list) {
+
+	}
+
+	@Override
 	public void getAuthorization(ArrayList<OrderGrant> list) {
 
 

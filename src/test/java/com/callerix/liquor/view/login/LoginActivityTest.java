@@ -1,0 +1,103 @@
+package com.callerix.liquor.view.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.callerix.liquor.App;
+import com.callerix.liquor.MainActivity;
+import com.callerix.liquor.R;
+import com.callerix.liquor.Screens;
+import com.callerix.liquor.Waits;
+import com.callerix.liquor.dialog.AuthDialog;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.StubServer;
+
+/**
+ * Log in with account and password from the launcher screen, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private StubServer server;
+
+    @Before
+    public void startServer() {
+        server = StubServer.start(0);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private FragmentActivity logIn(String account, String password) throws Exception {
+        FragmentActivity login = App.launch(server);
+        ((EditText) login.findViewById(R.id.et_account)).setText(account);
+        ((EditText) login.findViewById(R.id.et_pwd)).setText(password);
+        login.findViewById(R.id.ll_cb).performClick();
+        login.findViewById(R.id.tv_login).performClick();
+        return login;
+    }
+
+    private MainActivity main(FragmentActivity login) {
+        Waits.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Waits.until(() -> server.handled().contains("GET userApp-detailById"));
+        Screens.windows();
+        return main;
+    }
+
+    private static boolean showsAuthDialog(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof AuthDialog && fragment.isAdded()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void registeredUserReachesTheFiveTabs() throws Exception {
+        MainActivity main = main(logIn("13800000000", "123456"));
+        List<String> texts = Screens.texts();
+        for (String tab : new String[]{"首页", "红包", "分类", "购物车", "我的"}) {
+            assertTrue(tab + " in " + texts, texts.contains(tab));
+        }
+        assertFalse(showsAuthDialog(main));
+    }
+
+    @Test
+    public void incompleteSetUpShowsTheAuthDialog() throws Exception {
+        MainActivity main = main(logIn("13900000001", "123456"));
+        Waits.until(() -> showsAuthDialog(main));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServerMessageAndStays() throws Exception {
+        FragmentActivity login = logIn("13800000000", "wrong");
+        Waits.until(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+    }
+}
