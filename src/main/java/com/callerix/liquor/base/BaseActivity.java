@@ -5,8 +5,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.callerix.liquor.dialog.SureCannlListener;
-import com.callerix.liquor.dialog.TipDialog;
 import com.tamsiree.rxkit.view.RxToast;
 
 import me.leefeng.promptlibrary.PromptDialog;
@@ -67,38 +65,14 @@ public class BaseActivity extends AppCompatActivity {
      * A message with one confirmation, which calls onSureTip with the message.
      */
     public void showMsg(String msg) {
-        showTip(msg, true, msg);
+        SureTip.show(getSupportFragmentManager(), msg, () -> onSureTip(msg));
     }
 
     /**
      * Asks to confirm; confirming calls onSure with data.
      */
     public void showSureCannl(String msg, Object data) {
-        showTip(msg, false, data);
-    }
-
-    private void showTip(String msg, boolean tip, Object data) {
-        TipDialog dialog = new TipDialog();
-        Bundle bundle = new Bundle();
-        bundle.putString("contnet", msg);
-        dialog.setArguments(bundle);
-        dialog.setListener(new SureCannlListener() {
-            @Override
-            public void onClickSure() {
-                dialog.dismiss();
-                if (tip) {
-                    onSureTip(data);
-                } else {
-                    onSure(data);
-                }
-            }
-
-            @Override
-            public void onClickCannl() {
-                dialog.dismiss();
-            }
-        });
-        dialog.show(getSupportFragmentManager(), "tip");
+        SureTip.show(getSupportFragmentManager(), msg, () -> onSure(data));
     }
 
     public void onSure(Object data) {

@@ -1,11 +1,7 @@
 package com.callerix.liquor.base;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.Fragment;
 
-import com.callerix.liquor.dialog.SureCannlListener;
-import com.callerix.liquor.dialog.TipDialog;
 import com.tamsiree.rxkit.view.RxToast;
 
 import me.leefeng.promptlibrary.PromptDialog;
@@ -45,38 +41,14 @@ public class BaseFragment extends Fragment {
      * A message with one confirmation, which calls onSureTip with the message.
      */
     public void showMsg(String msg) {
-        showTip(msg, true, msg);
+        SureTip.show(getChildFragmentManager(), msg, () -> onSureTip(msg));
     }
 
     /**
      * Asks to confirm; confirming calls onSure with data.
      */
     public void showSureCannl(String msg, Object data) {
-        showTip(msg, false, data);
-    }
-
-    private void showTip(String msg, boolean tip, Object data) {
-        TipDialog dialog = new TipDialog();
-        Bundle bundle = new Bundle();
-        bundle.putString("contnet", msg);
-        dialog.setArguments(bundle);
-        dialog.setListener(new SureCannlListener() {
-            @Override
-            public void onClickSure() {
-                dialog.dismiss();
-                if (tip) {
-                    onSureTip(data);
-                } else {
-                    onSure(data);
-                }
-            }
-
-            @Override
-            public void onClickCannl() {
-                dialog.dismiss();
-            }
-        });
-        dialog.show(getChildFragmentManager(), "tip");
+        SureTip.show(getChildFragmentManager(), msg, () -> onSure(data));
     }
 
     public void onSure(Object data) {
