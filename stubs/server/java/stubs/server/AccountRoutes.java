@@ -20,6 +20,7 @@ final class AccountRoutes {
         s.post("login_phone", this::loginPhone);
         s.post("reset_password", this::resetPassword);
         s.get("userApp-detailById", this::detail);
+        s.post("modifyPayPassword", this::modifyPayPassword);
         s.get("versionUpgrade", req -> store.version());
     }
 
@@ -93,6 +94,18 @@ final class AccountRoutes {
         if (u == null) throw StubServer.fail("账号不存在");
         store.consumeCode(captchaId);
         u.addProperty("password", req.str("password"));
+        return null;
+    }
+
+    /** The code must have been sent to the logged-in user's phone; the pay password is 6 digits. */
+    private Object modifyPayPassword(StubServer.Request req) {
+        JsonObject me = req.user();
+        String captchaId = req.param("captchaId"), pwd = req.str("payPassword");
+        store.checkCode(Store.str(me, "phone"), req.str("captchaCode"), captchaId);
+        if (!pwd.matches("[0-9]{6}")) throw StubServer.fail("支付密码须为6位数字");
+        store.consumeCode(captchaId);
+        me.addProperty("payPassword", pwd);
+        me.addProperty("isPayPassword", "1");
         return null;
     }
 

@@ -44,8 +44,8 @@ public final class Store {
     private final Map<String, String> lastCodes = new HashMap<>();         // phone → last code sent
     private final JsonObject version;
     // Catalogue and per-user data, all JSON records as in seed.json (see there for their fields).
-    private final List<JsonObject> categories, goods, banners, notices, bankCards, cart, redEnvelopes, redLogs;
-    private final JsonObject home;
+    private final List<JsonObject> categories, goods, banners, notices, bankCards, cart, redEnvelopes, redLogs, addresses;
+    private final JsonObject home, freight;
     private long lastId = 900000;
 
     private Store(JsonObject seed) {
@@ -60,6 +60,8 @@ public final class Store {
         redEnvelopes = list(seed, "redEnvelopes");
         redLogs = list(seed, "redLogs");
         home = seed.getAsJsonObject("home");
+        addresses = list(seed, "addresses");
+        freight = seed.getAsJsonObject("freight");
         for (JsonObject g : goods) completeGoods(g);
         for (JsonObject log : redLogs) {
             // seed times are relative: "day" 0 = today, -1 = yesterday…
@@ -273,6 +275,36 @@ public final class Store {
 
     synchronized void addRedLog(JsonObject log) {
         redLogs.add(log);
+    }
+
+    // ---- addresses: records of the app's Address (defaultState "2" = the default) ----
+
+    /** The user's addresses, the default first, then newest first. */
+    public synchronized List<JsonObject> addresses(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : addresses) if (str(a, "userId").equals(userId)) out.add(0, a);
+        out.sort((a, b) -> Boolean.compare("2".equals(str(b, "defaultState")), "2".equals(str(a, "defaultState"))));
+        return out;
+    }
+
+    public synchronized JsonObject address(String id) {
+        for (JsonObject a : addresses) if (str(a, "id").equals(id)) return a;
+        return null;
+    }
+
+    /** Adds the address (or keeps it, when it is there); a default one makes the user's others not default. */
+    synchronized void addAddress(JsonObject a) {
+        if (!addresses.contains(a)) addresses.add(a);
+        if (!"2".equals(str(a, "defaultState"))) return;
+        for (JsonObject o : addresses) {
+            if (o != a && str(o, "userId").equals(str(a, "userId"))) o.addProperty("defaultState", "1");
+        }
+    }
+
+    /** The freight to a province: the seed's table, else its "其他" entry. */
+    public synchronized double freight(String province) {
+        JsonElement f = province == null ? null : freight.get(province);
+        return (f != null ? f : freight.get("其他")).getAsDouble();
     }
 
     // ---- misc ----
