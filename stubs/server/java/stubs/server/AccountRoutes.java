@@ -21,7 +21,7 @@ final class AccountRoutes {
         s.post("reset_password", this::resetPassword);
         s.get("userApp-detailById", this::detail);
         s.post("modifyPayPassword", this::modifyPayPassword);
-        s.get("versionUpgrade", req -> store.version());
+        s.get("versionUpgrade", this::version);
     }
 
     /** → MsgCode {success, phone, id}. */
@@ -95,6 +95,13 @@ final class AccountRoutes {
         store.consumeCode(captchaId);
         u.addProperty("password", req.str("password"));
         return null;
+    }
+
+    /** → Version: the latest one the server holds, its apk ("files/…") as a link on this server. */
+    private Object version(StubServer.Request req) {
+        JsonObject v = store.version();
+        v.addProperty("apkUrl", req.imageUrl(Store.str(v, "apkUrl")));
+        return v;
     }
 
     /** The code must have been sent to the logged-in user's phone; the pay password is 6 digits. */

@@ -42,7 +42,8 @@ public final class Store {
     private final Map<String, String> tokens = new HashMap<>();            // access token → userId
     private final Map<String, String[]> captchas = new HashMap<>();        // captcha id → {phone, code}
     private final Map<String, String> lastCodes = new HashMap<>();         // phone → last code sent
-    private final JsonObject version;
+    private JsonObject version;
+    private final Map<String, byte[]> files = new HashMap<>();             // name → content, served under /files/
     // Catalogue and per-user data, all JSON records as in seed.json (see there for their fields).
     private final List<JsonObject> categories, goods, banners, notices, bankCards, cart, redEnvelopes, redLogs, addresses;
     private final JsonObject home, freight;
@@ -321,6 +322,23 @@ public final class Store {
 
     public synchronized JsonObject version() {
         return version.deepCopy();
+    }
+
+    /** Publishes a new latest version of the app (what the admin side would upload). */
+    public synchronized void putVersion(JsonObject latest) {
+        version = latest.deepCopy();
+    }
+
+    /** Keeps a file under a new name (keeping its extension); returns its path on this server, "files/<name>". */
+    public synchronized String putFile(String fileName, byte[] content) {
+        int dot = fileName == null ? -1 : fileName.lastIndexOf('.');
+        String name = UUID.randomUUID().toString().replace("-", "") + (dot < 0 ? "" : fileName.substring(dot));
+        files.put(name, content.clone());
+        return "files/" + name;
+    }
+
+    synchronized byte[] file(String name) {
+        return files.get(name);
     }
 
     private String digits(int n) {

@@ -1,8 +1,12 @@
 package com.callerix.liquor;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,5 +29,27 @@ public final class App {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         return (FragmentActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    /** From the launcher: account, password, the agreement tick, log in; then the main screen that login opens. */
+    public static MainActivity logIn(StubServer server, String account, String password) throws ClassNotFoundException {
+        FragmentActivity login = launch(server);
+        type(login, R.id.et_account, account);
+        type(login, R.id.et_pwd, password);
+        login.findViewById(R.id.ll_cb).performClick();
+        login.findViewById(R.id.tv_login).performClick();
+        return next(login, MainActivity.class);
+    }
+
+    /** The screen that {@code from} starts next, opened with the app's own intent. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Waits.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    public static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
     }
 }

@@ -77,39 +77,26 @@ public class AccountTest {
     }
 
     @Test
-    public void registerThenLogInWithPasswordAndWithCodeThenReadTheUser() {
-        String phone = "13911112222";
+    public void aCodeLogsInOnlyWithItsCaptchaAndOnlyOnce() {
+        String phone = "13800000000";
         String captchaId = sendCode(phone);
+        String code = server.lastCode(phone);
         LoginPresenter login = new LoginPresenter(views);
-        login.apiRegister(phone, "abc123", server.lastCode(phone), "888888", captchaId);
-        Waits.until(() -> views.registered || views.error != null);
-        assertNull(views.error);
-        assertEquals("1000000001", server.store().userByPhone(phone).get("parentId").getAsString());
+        login.msgLogin(phone, code.equals("000000") ? "111111" : "000000", captchaId);
+        Waits.until(() -> views.error != null);
+        assertEquals("验证码错误", views.error);
 
-        login.login(phone, "abc123");
+        views.error = null;
+        login.msgLogin(phone, code, captchaId);
         Waits.until(() -> views.info != null);
-        assertEquals(phone, views.info.getDetail().getUsername());
-
         views.info = null;
-        captchaId = sendCode(phone);
-        login.msgLogin(phone, server.lastCode(phone), captchaId);
-        Waits.until(() -> views.info != null);
-        User user = views.info.getDetail();
-        user.setAccess_token(views.info.getAccess_token());
-        SharedPreferencesMannger.putObject(context, "user", user);
-
-        new UserPresenter(views).getUser();
-        Waits.until(() -> views.user != null);
-        assertEquals(user.getUserId(), views.user.getUserId());
+        login.msgLogin(phone, code, captchaId);
+        Waits.until(() -> views.error != null);
+        assertEquals("验证码错误", views.error);
     }
 
     @Test
-    public void serverMessagesReachTheView() {
-        new LoginPresenter(views).login("13800000000", "wrong");
-        Waits.until(() -> views.error != null);
-        assertEquals("账号或密码错误", views.error);
-
-        views.error = null;
+    public void aRequestWithoutTheUsersTokenIsRefused() {
         new UserPresenter(views).getUser();
         Waits.until(() -> views.error != null);
         assertEquals(Integer.valueOf(401), views.errorCode);

@@ -124,6 +124,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         }
         showLoging();
         if(TextUtils.isEmpty(captchaId)){
+            dissDialog();
             showErrorToast("验证码无效，请重新获取");
             return;
         }

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,7 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,19 +48,16 @@ public class LoginActivityTest {
 
     private FragmentActivity logIn(String account, String password) throws Exception {
         FragmentActivity login = App.launch(server);
-        ((EditText) login.findViewById(R.id.et_account)).setText(account);
-        ((EditText) login.findViewById(R.id.et_pwd)).setText(password);
+        App.type(login, R.id.et_account, account);
+        App.type(login, R.id.et_pwd, password);
         login.findViewById(R.id.ll_cb).performClick();
         login.findViewById(R.id.tv_login).performClick();
         return login;
     }
 
     private MainActivity main(FragmentActivity login) {
-        Waits.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = App.next(login, MainActivity.class);
         assertTrue(login.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         Waits.until(() -> server.handled().contains("GET userApp-detailById"));
         Screens.windows();
         return main;
@@ -99,5 +94,30 @@ public class LoginActivityTest {
         Waits.until(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void phoneAndSmsCodeLogIn() throws Exception {
+        FragmentActivity login = App.launch(server);
+        login.findViewById(R.id.tv_use_phone).performClick();
+        App.type(login, R.id.et_account, "13800000000");
+        login.findViewById(R.id.tv_get_code).performClick();
+        Waits.until(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("29 s", ((TextView) login.findViewById(R.id.tv_get_code)).getText().toString());
+        App.type(login, R.id.et_pwd, server.lastCode("13800000000"));
+        login.findViewById(R.id.ll_cb).performClick();
+        login.findViewById(R.id.tv_login).performClick();
+        main(login);
+        assertTrue(server.handled().contains("POST login_phone"));
+    }
+
+    @Test
+    public void malformedPhoneGetsNoCode() throws Exception {
+        FragmentActivity login = App.launch(server);
+        login.findViewById(R.id.tv_use_phone).performClick();
+        App.type(login, R.id.et_account, "12345");
+        login.findViewById(R.id.tv_get_code).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(server.handled().contains("POST common/send-validate"));
     }
 }
