@@ -1,10 +1,11 @@
 // Stand-in for the app's HTTP server (not the real one): home and goods browsing — categories,
-// banners, goods pages and details, notices and the home data.
+// banners, goods pages and details, notices, the home data and where a goods may be sold.
 package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ final class GoodsRoutes {
         s.get("re/goodsInfo/detail", this::goodsDetail);
         s.get("re/notice/list", req -> req.page(notices()));
         s.get("index-data", this::home);
+        s.get("re/order/availableCheck", this::availableCheck);
     }
 
     /** → List<Classity>: the children of ?parentId ("0" = the top categories). */
@@ -114,6 +116,31 @@ final class GoodsRoutes {
         home.add("goodsTicket", ticket);
         home.add("consigns", new JsonArray());   // flash-sale items are not kept by this server yet
         return home;
+    }
+
+    /**
+     * → Available for ?goodsInfoId sent to the user's address ?userAddressId: available = the ids of
+     * the specs on sale there (none where the goods' noSaleProvinces holds the address's province),
+     * ban = the specs its bannedSpecs lists for that province.
+     */
+    private Object availableCheck(StubServer.Request req) {
+        JsonObject me = req.user(), g = store.goods(req.str("goodsInfoId"));
+        if (g == null) throw StubServer.fail("商品不存在");
+        JsonObject a = store.address(req.str("userAddressId"));
+        if (a == null || !Store.str(a, "userId").equals(Store.str(me, "userId"))) throw StubServer.fail("地址不存在");
+        String province = Store.str(a, "province");
+        JsonArray ban = new JsonArray(), available = new JsonArray();
+        JsonObject banned = g.getAsJsonObject("bannedSpecs");
+        if (banned != null && banned.has(province)) ban = banned.getAsJsonArray(province);
+        boolean sold = !g.has("noSaleProvinces") || !g.getAsJsonArray("noSaleProvinces").contains(new JsonPrimitive(province));
+        for (JsonElement e : g.getAsJsonArray("goodsSpecList")) {
+            JsonElement id = e.getAsJsonObject().get("id");
+            if (sold && !ban.contains(id) && e.getAsJsonObject().get("isSale").getAsInt() == 1) available.add(id);
+        }
+        JsonObject out = new JsonObject();
+        out.add("available", available);
+        out.add("ban", ban);
+        return out;
     }
 
     /** Published notices, newest first. */

@@ -354,8 +354,8 @@ public class OneGoodsFragment extends BaseFragment implements HomeView, BannersV
     }
 
     /**
-     * A null home leaves the ticker and the sale times as they were. The times only feed
-     * showTimeUI; nothing counts down until startRun is called.
+     * A null home leaves the ticker and the sale times as they were. The times feed showTimeUI,
+     * and startRun counts down to them.
      */
     @Override
     public void getHome(Home home) {
@@ -379,6 +379,7 @@ public class OneGoodsFragment extends BaseFragment implements HomeView, BannersV
 
             startTime = home.getStartTime();
             endTiem = home.getEndTime();
+            startRun();
         }
     }
 

@@ -121,7 +121,8 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
             super.handleMessage(msg);
             list.clear();
             showLoging();
-            // Searches with the current page, which is not reset here.
+            // A new search starts again at the first page.
+            page = 1;
             presenter.seachGoods("3", "", data, page, size);
         }
     };
