@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import com.callerix.liquor.dialog.Spec2Dialog;
 import com.callerix.liquor.http.entity.Goods;
 import com.callerix.liquor.view.order.PictureViewerActivity;
 import com.callerix.liquor.view.order.SelectAddressActivity;
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.time.Duration;
@@ -39,9 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import android.os.Looper;
 
 import stubs.server.StubServer;
 
@@ -70,7 +71,7 @@ public class GoodsScreensTest {
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), screen)).setup().get();
+        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
     private static List<?> rows(Activity screen, int list) {
@@ -107,7 +108,7 @@ public class GoodsScreensTest {
         Waits.until(() -> rows(screen, R.id.swipe_target).size() == 3);   // 1004 精酿白啤 has no 酒
         View layout = screen.findViewById(R.id.swipe_to_load_layout);
         int asked = Collections.frequency(server.handled(), "GET re/goodsInfo/page");
-        ((com.aspsine.swipetoloadlayout.SwipeToLoadLayout) layout).setLoadingMore(true);   // page 2: nothing more
+        ((SwipeToLoadLayout) layout).setLoadingMore(true);   // page 2: nothing more
         Waits.until(() -> Collections.frequency(server.handled(), "GET re/goodsInfo/page") == asked + 1);
 
         search(screen, "白酒");   // a new search starts at page 1 again
