@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (not the real one): the logged-in user's shopping cart —
-// count, list, add.
+// count, list, add, quantity down/up, a row's spec, remove, clear.
 package stubs.server;
 
 import com.google.gson.JsonElement;
@@ -20,6 +20,83 @@ final class CartRoutes {
         s.post("re/cart/quantity", this::quantity);
         s.post("re/cart/list", this::list);
         s.post("re/cart/add", this::add);
+        s.post("re/cart/reduce", req -> step(req, -1));
+        s.post("re/cart/increase", req -> step(req, 1));
+        s.get("re/cart/getGoodsSpec", this::goodsSpec);
+        s.post("re/cart/bindGoodsSpec", this::bindSpec);
+        s.post("re/cart/remove", this::remove);
+        s.post("re/cart/clear", this::clear);
+    }
+
+    /** Form shoppingCartId: one piece less (not below 1) or more (within the spec's stock). */
+    private Object step(StubServer.Request req, int by) {
+        JsonObject row = ownRow(req, req.str("shoppingCartId"));
+        JsonObject spec = Store.spec(store.goods(Store.str(row, "goodsInfoId")), Store.str(row, "goodsSpecId"));
+        int num = row.get("goodsNum").getAsInt() + by;
+        if (num < 1) throw StubServer.fail("购买数量最少为1");
+        if (num > Integer.parseInt(Store.str(spec, "stock"))) throw StubServer.fail("库存不足");
+        row.addProperty("goodsNum", num);
+        return null;
+    }
+
+    /** → List<Goods.GoodsSpecListDTO>: the specs of ?goodsInfoId on sale, covers as URLs. */
+    private Object goodsSpec(StubServer.Request req) {
+        JsonObject goods = store.goods(req.str("goodsInfoId"));
+        if (goods == null) throw StubServer.fail("商品不存在");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : goods.getAsJsonArray("goodsSpecList")) {
+            JsonObject spec = e.getAsJsonObject().deepCopy();
+            if (spec.get("isSale").getAsInt() != 1) continue;
+            spec.addProperty("cover", req.imageUrl(Store.str(spec, "cover")));
+            out.add(spec);
+        }
+        return out;
+    }
+
+    /**
+     * Form goodsSpecId, shoppingCartId: the row takes another spec of its goods; when the user has a
+     * row of that spec already, the two become one.
+     */
+    private Object bindSpec(StubServer.Request req) {
+        JsonObject row = ownRow(req, req.str("shoppingCartId"));
+        JsonObject spec = Store.spec(store.goods(Store.str(row, "goodsInfoId")), req.str("goodsSpecId"));
+        if (spec == null || spec.get("isSale").getAsInt() != 1) throw StubServer.fail("商品规格不存在");
+        int num = row.get("goodsNum").getAsInt();
+        for (JsonObject other : store.cart(Store.str(row, "userId"))) {
+            if (other != row && Store.str(other, "goodsSpecId").equals(Store.str(spec, "id"))) {
+                num += other.get("goodsNum").getAsInt();
+                store.removeCartRow(other);
+            }
+        }
+        if (num > Integer.parseInt(Store.str(spec, "stock"))) throw StubServer.fail("库存不足");
+        row.addProperty("goodsSpecId", Store.str(spec, "id"));
+        row.addProperty("goodsNum", num);
+        return null;
+    }
+
+    /** JSON {shoppingCartIds:[..]}: takes those rows of the user out of the cart. */
+    private Object remove(StubServer.Request req) {
+        JsonElement body = req.json();
+        JsonElement ids = body.isJsonObject() ? body.getAsJsonObject().get("shoppingCartIds") : null;
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw StubServer.fail("请选择商品");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement id : ids.getAsJsonArray()) rows.add(ownRow(req, id.isJsonNull() ? "" : id.getAsString()));
+        for (JsonObject row : rows) store.removeCartRow(row);
+        return null;
+    }
+
+    /** Empties the user's cart. */
+    private Object clear(StubServer.Request req) {
+        for (JsonObject row : store.cart(Store.str(req.user(), "userId"))) store.removeCartRow(row);
+        return null;
+    }
+
+    /** The user's cart row with that id, else "购物车商品不存在". */
+    private JsonObject ownRow(StubServer.Request req, String id) {
+        for (JsonObject row : store.cart(Store.str(req.user(), "userId"))) {
+            if (Store.str(row, "shoppingCartId").equals(id)) return row;
+        }
+        throw StubServer.fail("购物车商品不存在");
     }
 
     /** → Integer: how many pieces the user's cart holds (the sum of the rows' goodsNum). */

@@ -263,6 +263,10 @@ public final class Store {
         cart.add(row);
     }
 
+    synchronized void removeCartRow(JsonObject row) {
+        cart.remove(row);
+    }
+
     // ---- red packets: today's envelopes {id, amount, shares} and grabs {id, userId, itemId, amount, createTime} ----
 
     public synchronized List<JsonObject> redEnvelopes() {
