@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (not the real one): red packets — today's figures, whether
-// the user may grab, grabbing, and the leaderboard.
+// the user may grab, grabbing, the leaderboard, the user's grabs and the envelopes they missed.
 //
 // Today's envelopes each pay a fixed amount to at most "shares" users. For one user an envelope is
 // received (they grabbed it), missed (all shares went to others) or still open; the three add up
@@ -28,6 +28,8 @@ final class RedPacketRoutes {
         s.get("re/grabFlag", this::grabFlag);
         s.get("re/grab", this::grab);
         s.get("re/leaderboard", this::leaderboard);
+        s.get("re/logListByUserId", this::logListByUserId);
+        s.get("re/exclusivePage", this::exclusivePage);
     }
 
     /** → RedPacket with the user's received / missed / open / total amounts of today. */
@@ -85,30 +87,59 @@ final class RedPacketRoutes {
         store.addRedLog(log);
         BigDecimal redMoney = user.get("redMoney").getAsBigDecimal().add(new BigDecimal(Store.str(env, "amount")));
         user.addProperty("redMoney", redMoney);
+        return grabRow(log);
+    }
 
+    /** → List<RedPacket>: the user's grabs of all days, newest first. */
+    private Object logListByUserId(StubServer.Request req) {
+        String userId = Store.str(req.user(), "userId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject log : store.redLogs()) if (Store.str(log, "userId").equals(userId)) out.add(grabRow(log));
+        out.sort((a, b) -> Store.str(b, "createTime").compareTo(Store.str(a, "createTime")));
+        return req.page(out);
+    }
+
+    /** → List<RedPacket>: today's envelopes the user missed (all shares went to others), with the date. */
+    private Object exclusivePage(StubServer.Request req) {
+        String userId = Store.str(req.user(), "userId");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject env : store.redEnvelopes()) {
+            if (grabbed(userId, env) || taken(env) < env.get("shares").getAsInt()) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Store.str(env, "id"));
+            o.addProperty("redEnvelopeItemId", Store.str(env, "id"));
+            o.addProperty("amount", Store.str(env, "amount"));
+            o.addProperty("dateTime", LocalDate.now().toString());
+            out.add(o);
+        }
+        return req.page(out);
+    }
+
+    /** A grab as the app's RedPacket: the envelope, the amount grabbed (type 0, random) and when. */
+    private static JsonObject grabRow(JsonObject log) {
         JsonObject o = new JsonObject();
         o.addProperty("id", Store.str(log, "id"));
-        o.addProperty("redEnvelopeItemId", Store.str(env, "id"));
-        o.addProperty("amount", Store.str(env, "amount"));
-        o.addProperty("grabAmount", Store.str(env, "amount"));
+        o.addProperty("redEnvelopeItemId", Store.str(log, "itemId"));
+        o.addProperty("amount", Store.str(log, "amount"));
+        o.addProperty("grabAmount", Store.str(log, "amount"));
         o.addProperty("type", 0);
         o.addProperty("createTime", Store.str(log, "createTime"));
         o.addProperty("updateTime", Store.str(log, "createTime"));
-        o.addProperty("createUserId", userId);
+        o.addProperty("createUserId", Store.str(log, "userId"));
         return o;
     }
 
     /**
      * → List<RedPacket>, one row per user with their grabbed total (userName, masked phone,
-     * totalAmount, count, createTime = last grab), largest first. ?flag "1" = today, "0" = all days.
+     * totalAmount, count, createTime = last grab), largest first. ?flag "1" = today, "0" = yesterday.
      */
     private Object leaderboard(StubServer.Request req) {
         String flag = req.str("flag").isEmpty() ? "1" : req.str("flag");
         if (!flag.equals("0") && !flag.equals("1")) throw StubServer.fail("参数错误: flag");
-        String today = LocalDate.now().toString();
+        String day = LocalDate.now().minusDays(flag.equals("1") ? 0 : 1).toString();
         Map<String, JsonObject> rows = new LinkedHashMap<>();
         for (JsonObject log : store.redLogs()) {
-            if (flag.equals("1") && !Store.str(log, "createTime").startsWith(today)) continue;
+            if (!Store.str(log, "createTime").startsWith(day)) continue;
             String userId = Store.str(log, "userId");
             JsonObject row = rows.get(userId);
             if (row == null) {

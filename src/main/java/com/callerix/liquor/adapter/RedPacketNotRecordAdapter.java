@@ -10,7 +10,7 @@ import com.callerix.liquor.http.entity.RedPacket;
 import java.util.ArrayList;
 
 /**
- * Each row shows a date and the getCount amount in item_redpacket_not_record.
+ * Each row shows a date and the missed packet's amount in item_redpacket_not_record.
  */
 public class RedPacketNotRecordAdapter extends BaseQuickAdapter<RedPacket, BaseViewHolder> {
     Context context;
@@ -24,6 +24,6 @@ public class RedPacketNotRecordAdapter extends BaseQuickAdapter<RedPacket, BaseV
     protected void convert(BaseViewHolder helper, RedPacket item) {
         helper.setText(R.id.tv_time, item.getDateTime());
         // The amount is shown with a "元" suffix appended.
-        helper.setText(R.id.tv_money, item.getCount() + "元");
+        helper.setText(R.id.tv_money, item.getAmount() + "元");
     }
 }
