@@ -63,7 +63,7 @@ public class RedPacketFragmentTest {
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
         Waits.until(() -> server.handled().contains("GET re/grabFlag") && dialog() != null
-                && Screens.texts().contains("9.74元"));
+                && Screens.texts().containsAll(List.of("9.74元", "4.54")));
     }
 
     @After
@@ -131,9 +131,8 @@ public class RedPacketFragmentTest {
         assertEquals("恭喜您获得", text(dialog.getView(), R.id.tv_text));
         assertEquals(55.2, server.store().userByPhone("13800000000").get("redMoney").getAsDouble(), 1e-9);
         // the board, the statistics and the flag show the grab
-        Waits.until(() -> "今日红包已领完，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("7.86元", text(fragment().getView(), R.id.tv_get_red_money));
-        assertTrue(Screens.texts().contains("7.86"));
+        Waits.until(() -> "今日红包已领完，明天再来吧".equals(ShadowToast.getTextOfLatestToast())
+                && "7.86元".equals(text(fragment().getView(), R.id.tv_get_red_money)) && Screens.texts().contains("7.86"));
 
         grab(dialog);
         Waits.until(() -> ShadowToast.showedToast("暂无可领取的红包"));
@@ -157,7 +156,8 @@ public class RedPacketFragmentTest {
 
     @Test
     public void missedListLeadsToSpeedUpAndOnToInvite() throws Exception {
-        dialog().dismiss();
+        dialog().getDialog().onBackPressed();
+        Waits.until(() -> dialog() == null);
         fragment().getView().findViewById(R.id.ll_on2).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(RedPacketNotRecordActivity.class.getName(), intent.getComponent().getClassName());
