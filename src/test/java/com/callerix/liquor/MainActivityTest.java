@@ -73,10 +73,9 @@ public class MainActivityTest {
     }
 
     private static AlertDialog updatePrompt() {
-        Waits.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("版本更新 V2.3.0", shadowOf(prompt).getTitle().toString());
-        return prompt;
+        Waits.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "版本更新 V2.3.0".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     @Test

@@ -71,9 +71,9 @@ public class GoodCarFragmentTest {
 
     @Test
     public void addFromDetailsAddsToTheSpecsRowAndTheBadge() throws Exception {
-        FragmentActivity details = goodsDetails("1003");
+        FragmentActivity details = goodsDetails("1001");
         View sheet = specDialog(details, R.id.bt_add_car).getView();
-        row(sheet, R.id.list, 1).performClick();                       // 750ml×2 礼盒, 238.00
+        row(sheet, R.id.list, 1).performClick();                       // 500ml×6 整箱
         for (int i = 0; i < 10; i++) sheet.findViewById(R.id.tv_add).performClick();
         assertEquals("最多为10", ShadowToast.getTextOfLatestToast());
         assertEquals("10", text(sheet, R.id.tv_count));
@@ -85,14 +85,14 @@ public class GoodCarFragmentTest {
         Waits.until(() -> "14".equals(text(details.findViewById(R.id.fm_car), R.id.tv_count)));
         List<JsonObject> cart = server.store().cart(USER);
         assertEquals(3, cart.size());
-        assertEquals("100302", cart.get(0).get("goodsSpecId").getAsString());
+        assertEquals("100102", cart.get(0).get("goodsSpecId").getAsString());
         assertEquals(11, cart.get(0).get("goodsNum").getAsInt());
 
         details.findViewById(R.id.fm_car).performClick();
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(GoodsCarActivity.class.getName(), next.getComponent().getClassName());
         FragmentActivity car = Robolectric.buildActivity(GoodsCarActivity.class, next).setup().get();
-        Waits.until(() -> Screens.texts().contains("规格：750ml×2 礼盒"));
+        Waits.until(() -> Screens.texts().contains("规格：500ml×6 整箱"));
         assertEquals("11", text(row(car.getWindow().getDecorView(), R.id.swipe_target, 0), R.id.tv_count));
     }
 

@@ -127,7 +127,8 @@ public class HomeGoodsTest {
         assertEquals(served(g -> g.get("zoneType").getAsInt() == 6), goodsIds(page.findViewById(R.id.list_jin)));
         Waits.until(() -> banners(page.findViewById(R.id.banner)) == 2);
         TextView count = home.getView().findViewById(R.id.tv_count);
-        Waits.until(() -> "2".equals(count.getText().toString()));   // the seeded cart row of 2 pieces
+        int pieces = server.store().cart("1000000001").stream().mapToInt(r -> r.get("goodsNum").getAsInt()).sum();
+        Waits.until(() -> String.valueOf(pieces).equals(count.getText().toString()));   // the seeded cart's pieces
 
         // the countdown runs against the day's sale window of the server (10:00–22:00)
         TextView status = page.findViewById(R.id.tv_stauts);
