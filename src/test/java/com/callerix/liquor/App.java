@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,9 +42,13 @@ public final class App {
         return next(login, MainActivity.class);
     }
 
-    /** The screen that {@code from} starts next, opened with the app's own intent. */
+    /** The screen that {@code from} starts next (past the system's permission requests), opened with the app's own intent. */
     public static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Waits.until(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Waits.until(() -> {
+            Intent i = shadowOf(from).peekNextStartedActivity();
+            if (i != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) shadowOf(from).getNextStartedActivity();
+            return shadowOf(from).peekNextStartedActivity() != null;
+        });
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
