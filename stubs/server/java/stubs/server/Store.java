@@ -312,6 +312,23 @@ public final class Store {
         return (f != null ? f : freight.get("其他")).getAsDouble();
     }
 
+    // ---- orders: records of the app's Order (payFlag 1 待付款, 2 待发货, 3 待收货, 4 已完成; goodsImg an image
+    // path) with the user's userId, userAddressId, transactionNo (cart orders share one), payType, payFee (cash
+    // to pay), integralPaid and ticketPaid (points and green points taken) ----
+
+    private final List<JsonObject> orders = new ArrayList<>();
+
+    /** The user's orders, newest first. */
+    public synchronized List<JsonObject> orders(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : orders) if (str(o, "userId").equals(userId)) out.add(0, o);
+        return out;
+    }
+
+    synchronized void addOrder(JsonObject order) {
+        orders.add(order);
+    }
+
     // ---- misc ----
 
     /** A new unused numeric id for any record. */

@@ -478,6 +478,8 @@ public class Order2Activity extends BaseActivity implements View.OnClickListener
         }
         showLoging();
         this.address = address;
+        // showData re-reads Goods.address after each check, so the chosen address goes there too.
+        Goods.address = address;
         // Choosing a new address reruns the freight check with that address's id. Its result is
         // applied in beforeCheck.
         presenter.beforeCheck(specListDTO.getId(), specListDTO.getCount(), address.getId());
