@@ -83,6 +83,7 @@ public class Order2ActivityTest {
         assertEquals(0, server.store().orders(USER).size());
 
         order.findViewById(R.id.ll_pay_hehuo2).performClick();          // 积分支付
+        while (shadowOf(order).getNextStartedActivity() != null) ;      // the main screen's permission request
         commit(order);
         Order2StautsActivity done = App.next(order, Order2StautsActivity.class);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
