@@ -85,8 +85,7 @@ final class RedPacketRoutes {
         log.addProperty("amount", Store.str(env, "amount"));
         log.addProperty("createTime", Store.now());
         store.addRedLog(log);
-        BigDecimal redMoney = user.get("redMoney").getAsBigDecimal().add(new BigDecimal(Store.str(env, "amount")));
-        user.addProperty("redMoney", redMoney);
+        store.redMoneyFlow(user, new BigDecimal(Store.str(env, "amount")), "抢红包");
         return grabRow(log);
     }
 

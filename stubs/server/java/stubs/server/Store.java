@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (not the real one): the in-memory state it works on,
-// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets).
+// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -64,6 +66,10 @@ public final class Store {
         addresses = list(seed, "addresses");
         freight = seed.getAsJsonObject("freight");
         for (JsonObject g : goods) completeGoods(g);
+        // The seeded users' history: their fields hold the end state, so the entries come out first, then are recorded.
+        List<JsonObject> history = list(seed, "ledger");
+        for (JsonObject f : history) moveSeedFlow(f, -1);
+        for (JsonObject f : history) moveSeedFlow(f, 1);
         for (JsonObject log : redLogs) {
             // seed times are relative: "day" 0 = today, -1 = yesterday…
             String day = LocalDate.now().plusDays(log.remove("day").getAsInt()).toString();
@@ -310,6 +316,126 @@ public final class Store {
     public synchronized double freight(String province) {
         JsonElement f = province == null ? null : freight.get(province);
         return (f != null ? f : freight.get("其他")).getAsDouble();
+    }
+
+    // ---- ledger (area H, wallet and points): each change of a user's money or points, as a flow record ----
+    // Kinds: "balance" (nowMoney, the app's Wallet of balance/page), "red" (redMoney, Wallet of payLogPage),
+    // "ticket" (green points, Ticket of userTicket-page), "integral" (red points, Ticket of re/integralList);
+    // withdrawals of the balance wait for audit (Audit of balance/list: status 0 waiting, 1 rejected, 2 passed).
+    private final List<JsonObject> ledger = new ArrayList<>(), withdrawals = new ArrayList<>(), recharges = new ArrayList<>();
+
+    /** Adds amount (negative = takes) to the user's balance and records it; "余额不足" when it would go below 0. */
+    public synchronized JsonObject balanceFlow(JsonObject user, BigDecimal amount, String title, int sourceCode) {
+        BigDecimal before = user.get("nowMoney").getAsBigDecimal(), after = before.add(amount);
+        if (after.signum() < 0) throw StubServer.fail("余额不足");
+        user.addProperty("nowMoney", after);
+        JsonObject w = flow("balance", user, amount, title);
+        w.addProperty("source", title);
+        w.addProperty("sourceCode", sourceCode);
+        w.addProperty("fluctuantAmount", money(amount.abs()));
+        w.addProperty("beforeMoney", money(before));
+        w.addProperty("afterMoney", money(after));
+        return w;
+    }
+
+    /** Adds amount (negative = takes) to the user's red-packet money and records it; "红包余额不足" below 0. */
+    public synchronized JsonObject redMoneyFlow(JsonObject user, BigDecimal amount, String remarks) {
+        BigDecimal after = user.get("redMoney").getAsBigDecimal().add(amount);
+        if (after.signum() < 0) throw StubServer.fail("红包余额不足");
+        user.addProperty("redMoney", after);
+        JsonObject w = flow("red", user, amount, remarks);
+        w.addProperty("amount", amount);
+        w.addProperty("isSuccess", 1);
+        return w;
+    }
+
+    /** Adds green points (negative = takes) to the user's ticket, with the other party's account or null. */
+    public synchronized JsonObject ticketFlow(JsonObject user, BigDecimal amount, String remarks, String account) {
+        BigDecimal after = new BigDecimal(str(user, "ticket")).add(amount);
+        if (after.signum() < 0) throw StubServer.fail("绿色积分不足");
+        user.addProperty("ticket", after.stripTrailingZeros().toPlainString());
+        JsonObject t = flow("ticket", user, amount, remarks);
+        t.addProperty("ticketType", amount.signum() < 0 ? "0" : "1");
+        t.addProperty("ticket", amount.abs().stripTrailingZeros().toPlainString());
+        t.addProperty("lastTicket", str(user, "ticket"));
+        t.addProperty("account", account);
+        return t;
+    }
+
+    /** Adds red points (negative = takes) to the user's integral, with the other party's account or null. */
+    public synchronized JsonObject integralFlow(JsonObject user, BigDecimal amount, String remark, String account) {
+        BigDecimal before = user.get("integral").getAsBigDecimal(), after = before.add(amount);
+        if (after.signum() < 0) throw StubServer.fail("红色积分不足");
+        user.addProperty("integral", after);
+        JsonObject t = flow("integral", user, amount, remark);
+        t.addProperty("remark", remark);
+        t.addProperty("beforeIntegral", before.toPlainString());
+        t.addProperty("changeIntegral", (amount.signum() < 0 ? "" : "+") + amount.toPlainString());
+        t.addProperty("lastIntegral", after.toPlainString());
+        t.addProperty("account", account);
+        return t;
+    }
+
+    private JsonObject flow(String kind, JsonObject user, BigDecimal amount, String remarks) {
+        JsonObject r = new JsonObject();
+        r.addProperty("kind", kind);
+        r.addProperty("id", newId());
+        r.addProperty("userId", str(user, "userId"));
+        r.addProperty("type", amount.signum() < 0 ? 0 : 1);
+        r.addProperty("dataRemarks", remarks);
+        r.addProperty("remarks", remarks);
+        r.addProperty("createTime", now());
+        r.addProperty("updateTime", now());
+        ledger.add(r);
+        return r;
+    }
+
+    /** The user's flow records of that kind, newest first. */
+    public synchronized List<JsonObject> flows(String kind, String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : ledger) if (str(r, "kind").equals(kind) && str(r, "userId").equals(userId)) out.add(0, r);
+        return out;
+    }
+
+    private void moveSeedFlow(JsonObject f, int sign) {
+        JsonObject u = users.get(str(f, "userId"));
+        String kind = str(f, "kind"), title = str(f, "title");
+        BigDecimal amount = f.get("amount").getAsBigDecimal();
+        String field = Map.of("balance", "nowMoney", "red", "redMoney", "ticket", "ticket", "integral", "integral").get(kind);
+        if (sign < 0) u.addProperty(field, u.get(field).getAsBigDecimal().subtract(amount));
+        else if (kind.equals("balance")) balanceFlow(u, amount, title, f.get("sourceCode").getAsInt());
+        else if (kind.equals("red")) redMoneyFlow(u, amount, title);
+        else if (kind.equals("ticket")) ticketFlow(u, amount, title, null);
+        else integralFlow(u, amount, title, null);
+    }
+
+    /** The user's pay password must be set ("请先设置支付密码") and match ("支付密码错误"). */
+    public static void checkPayPassword(JsonObject user, String given) {
+        String pwd = str(user, "payPassword");
+        if (pwd == null || pwd.isEmpty()) throw StubServer.fail("请先设置支付密码");
+        if (!pwd.equals(given)) throw StubServer.fail("支付密码错误");
+    }
+
+    /** All withdrawals of the balance (for the audit), oldest first. */
+    public synchronized List<JsonObject> withdrawals() {
+        return List.copyOf(withdrawals);
+    }
+
+    synchronized void addWithdrawal(JsonObject w) {
+        withdrawals.add(w);
+    }
+
+    /** Top-up orders {orderNo, userId, amount, type, payFlag 0 = unpaid}, oldest first. */
+    public synchronized List<JsonObject> recharges() {
+        return List.copyOf(recharges);
+    }
+
+    synchronized void addRecharge(JsonObject r) {
+        recharges.add(r);
+    }
+
+    static String money(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
     // ---- misc ----

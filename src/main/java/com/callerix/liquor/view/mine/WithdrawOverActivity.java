@@ -78,7 +78,7 @@ public class WithdrawOverActivity extends BaseActivity implements WalletView, Vi
             binding.ivPayType2.setImageResource(R.mipmap.ic2_select);
         }else if(v ==binding.tvAll){
             user.getNowMoney();
-            binding.etCount.setText(""+user.getNowMoney());
+            binding.etCount.setText(""+user.getRedMoney());
         }
     }
 
