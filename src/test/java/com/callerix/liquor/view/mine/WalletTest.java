@@ -35,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,7 +122,10 @@ public class WalletTest {
                 + filed.get("chargeAmount").getAsString() + "|" + filed.get("status").getAsString());
 
         shadowOf(wallet).receiveResult(shadowOf(wallet).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-        Waits.until(() -> Screens.texts().contains("0.00元"));
+        Waits.until(() -> "0.00元".equals(text(wallet, R.id.tv_money)));
+        JsonObject flow = server.store().flows("balance", "1000000001").get(0);
+        assertEquals("余额提现 1000.00 30.00", flow.get("source").getAsString() + " "
+                + flow.get("fluctuantAmount").getAsString() + " " + flow.get("chargeAmount").getAsString());
         wallet.findViewById(R.id.tv_fun).performClick();
         App.next(wallet, WithdrawOverMoneyRecordActivity.class);
         Waits.until(() -> Screens.texts().containsAll(List.of("970.00元", "手续费30元", "待审核")));
@@ -131,6 +133,7 @@ public class WalletTest {
 
     @Test
     public void withdrawalNeedsAPayPassword() throws Exception {
+        // 王五 has no pay password; a top-up of 100 went through
         server.store().balanceFlow(server.store().userById("1000000003"), new BigDecimal("100"), "余额充值", 1);
         WalletActivity wallet = tile("13700000002", R.id.ll_m_6, WalletActivity.class);
         wallet.findViewById(R.id.btn_commit).performClick();
