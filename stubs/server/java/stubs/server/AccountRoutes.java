@@ -53,6 +53,7 @@ final class AccountRoutes {
         u.addProperty("name", phone);
         u.addProperty("code", store.newInviteCode());
         u.addProperty("parentId", Store.str(inviter, "userId"));
+        u.addProperty("createTime", Store.now());
         u.addProperty("state", 1);
         u.addProperty("nowMoney", BigDecimal.ZERO);
         u.addProperty("redMoney", 0);

@@ -69,6 +69,7 @@ public final class Store {
             String day = LocalDate.now().plusDays(log.remove("day").getAsInt()).toString();
             log.addProperty("createTime", day + " " + log.remove("time").getAsString());
         }
+        loadTeam(seed);
     }
 
     private static List<JsonObject> list(JsonObject seed, String name) {
@@ -310,6 +311,55 @@ public final class Store {
     public synchronized double freight(String province) {
         JsonElement f = province == null ? null : freight.get(province);
         return (f != null ? f : freight.get("其他")).getAsDouble();
+    }
+
+    // ---- team: invite links (users' parentId), consign orders, ticket entries ----
+    // consign orders: flash-sale orders {id, consignUserId, goodsName, obtainPrice, consignPrice, createTime, endTime}
+    // (seeded; the flash-sale area makes them); ticket entries: the app's EarningsRecord (dataSrc 7 = team earnings)
+    private final List<JsonObject> consignOrders = new ArrayList<>(), userTickets = new ArrayList<>();
+
+    private void loadTeam(JsonObject seed) {
+        consignOrders.addAll(list(seed, "consignOrders"));
+        userTickets.addAll(list(seed, "userTickets"));
+        for (JsonObject o : consignOrders) {
+            String day = LocalDate.now().plusDays(o.remove("day").getAsInt()).toString();
+            o.addProperty("createTime", day + " " + o.remove("time").getAsString());
+            o.addProperty("endTime", day + " " + o.remove("end").getAsString());
+        }
+        for (JsonObject t : userTickets) {
+            String day = LocalDate.now().plusDays(t.remove("day").getAsInt()).toString();
+            t.addProperty("createTime", day + " " + t.remove("time").getAsString());
+        }
+    }
+
+    /** Who registered with the user's invite code (parentId), newest first. */
+    public synchronized List<JsonObject> invitees(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : users.values()) if (userId.equals(str(u, "parentId"))) out.add(0, u);
+        return out;
+    }
+
+    /** The user's team: their invitees, then the invitees' invitees and so on. */
+    public synchronized List<JsonObject> team(String userId) {
+        List<JsonObject> out = new ArrayList<>(invitees(userId));
+        for (int i = 0; i < out.size(); i++) out.addAll(invitees(str(out.get(i), "userId")));
+        return out;
+    }
+
+    /** The user's consign orders, newest first. */
+    public synchronized List<JsonObject> consignOrders(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : consignOrders) if (userId.equals(str(o, "consignUserId"))) out.add(o);
+        out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+        return out;
+    }
+
+    /** The user's ticket entries, newest first. */
+    public synchronized List<JsonObject> userTickets(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : userTickets) if (userId.equals(str(t, "userId"))) out.add(t);
+        out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+        return out;
     }
 
     // ---- misc ----
