@@ -1,6 +1,7 @@
 package com.callerix.liquor.view.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +38,10 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.time.LocalDate;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The team from Mine › 我的团队 (seeded: 赵六 invited by 13800000000, 孙七 invited by 赵六) and
@@ -47,8 +52,12 @@ public class TeamTest {
     private StubServer server;
 
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server = StubServer.start(0);
+        // FileProvider keeps its roots for the JVM; each test here has its own external storage
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -117,7 +126,7 @@ public class TeamTest {
         TeamDetailActivity direct = detail(team, R.id.ll2);
         List<String> texts = Screens.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("直推人数", "赵六", "888888", "2024-06-01 10:00:00", "2单", "1单")));
-        assertTrue(!texts.contains("孙七"));
+        assertFalse(texts.contains("孙七"));
         row(direct, 0).findViewById(R.id.btn_call).performClick();
         Intent dial = shadowOf(direct).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -137,7 +146,7 @@ public class TeamTest {
         CangActivity cang = App.next(direct, CangActivity.class);
         Waits.until(() -> Screens.texts().contains("3单"));
         View yesterday = row(cang, 0), before = row(cang, 1);
-        assertEquals(java.time.LocalDate.now().minusDays(1).toString(), text(yesterday, R.id.tv_time));
+        assertEquals(LocalDate.now().minusDays(1).toString(), text(yesterday, R.id.tv_time));
         assertEquals("595.0元", text(yesterday, R.id.tv_price1));   // 299 + 168 + 128
         assertEquals("634.0元", text(yesterday, R.id.tv_price2));
         assertEquals("1单", text(before, R.id.tv_count));
@@ -177,6 +186,7 @@ public class TeamTest {
         ShareDialog share = (ShareDialog) invite.getSupportFragmentManager().getFragments().get(0);
         share.getView().findViewById(R.id.tv_share).performClick();
         Intent chooser = shadowOf(invite).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
