@@ -157,8 +157,8 @@ final class OrderRoutes {
         }
         if (points(user, "integral").compareTo(integral) < 0) throw StubServer.fail("积分不足");
         if (points(user, "ticket").compareTo(ticket) < 0) throw StubServer.fail("绿色积分不足");
-        take(user, "integral", integral);
-        take(user, "ticket", ticket);
+        if (integral.signum() > 0) store.integralFlow(user, integral.negate(), "商城下单", "");
+        if (ticket.signum() > 0) store.ticketFlow(user, ticket.negate(), "商城下单", "");
         for (JsonObject o : orders) {
             for (JsonElement e : o.getAsJsonArray("orderGoods")) {
                 JsonObject g = e.getAsJsonObject();
@@ -242,14 +242,6 @@ final class OrderRoutes {
         order.addProperty("orderState", 2);
         order.addProperty("orderStateDisplayName", PAY_FLAGS[2]);
         order.addProperty("payTime", Store.now());
-    }
-
-    /** Takes that many points of the user's field (integral, or ticket kept as text). */
-    private static void take(JsonObject user, String field, BigDecimal points) {
-        if (points.signum() == 0) return;
-        BigDecimal left = points(user, field).subtract(points);
-        if (user.get(field).getAsJsonPrimitive().isString()) user.addProperty(field, left.stripTrailingZeros().toPlainString());
-        else user.addProperty(field, left.doubleValue());
     }
 
     private static BigDecimal points(JsonObject user, String field) {
