@@ -237,8 +237,8 @@ public class WalletTest {
     @Test
     public void redPointsShowTheirFlow() throws Exception {
         RedTicketRecordActivity record = tile("13800000000", R.id.ll_m_5, RedTicketRecordActivity.class);
-        Waits.until(() -> Screens.texts().containsAll(List.of("购物赠送", "+100", "剩余：100")));
-        assertEquals("100.0", text(record, R.id.tv_money));
+        Waits.until(() -> Screens.texts().containsAll(List.of("购物赠送", "+100", "剩余：100"))
+                && "100.0".equals(text(record, R.id.tv_money)));
     }
 
     /** Taps 确定 on the confirm dialog; the screen goes on 400 ms later. */
