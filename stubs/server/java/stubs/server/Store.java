@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (not the real one): the in-memory state it works on,
-// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets).
+// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, credit records).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -63,6 +63,7 @@ public final class Store {
         home = seed.getAsJsonObject("home");
         addresses = list(seed, "addresses");
         freight = seed.getAsJsonObject("freight");
+        creditRecords.addAll(list(seed, "creditRecords"));
         for (JsonObject g : goods) completeGoods(g);
         for (JsonObject log : redLogs) {
             // seed times are relative: "day" 0 = today, -1 = yesterday…
@@ -251,6 +252,11 @@ public final class Store {
         return out;
     }
 
+    public synchronized JsonObject bankCard(String id) {
+        for (JsonObject b : bankCards) if (str(b, "id").equals(id)) return b;
+        return null;
+    }
+
     // ---- cart: rows {shoppingCartId, userId, goodsInfoId, goodsSpecId, goodsNum} ----
 
     /** The user's cart rows, newest first. */
@@ -310,6 +316,17 @@ public final class Store {
     public synchronized double freight(String province) {
         JsonElement f = province == null ? null : freight.get(province);
         return (f != null ? f : freight.get("其他")).getAsDouble();
+    }
+
+    // ---- profile: credit score records {id, userId, dataRemarks, scoreType ("1" up), score, lastScore, createTime} ----
+
+    private final List<JsonObject> creditRecords = new ArrayList<>();
+
+    /** The user's credit score records, newest first. */
+    public synchronized List<JsonObject> creditRecords(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : creditRecords) if (str(r, "userId").equals(userId)) out.add(0, r);
+        return out;
     }
 
     // ---- misc ----

@@ -1,6 +1,7 @@
 package com.callerix.liquor.adapter;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -12,8 +13,7 @@ import com.callerix.liquor.http.entity.ReputationRecord;
 import java.util.ArrayList;
 
 /**
- * Uses the shared item_re row layout, like the ticket and team earning adapters, and sets no text
- * of its own.
+ * Uses the shared item_re row layout, like the ticket and team earning adapters.
  */
 public class ReputationRecordAdapter extends BaseQuickAdapter<ReputationRecord, BaseViewHolder> {
     Context context;
@@ -25,5 +25,16 @@ public class ReputationRecordAdapter extends BaseQuickAdapter<ReputationRecord, 
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ReputationRecord item) {
+        holder.setText(R.id.tv_title, ""+item.getDataRemarks());
+        holder.setText(R.id.tv_time, ""+item.getCreateTime());
+        // Only the string "1" is a rise; any other score type is shown with a minus sign.
+        if ("1".equals(item.getScoreType())){
+            holder.setText(R.id.tv_num, " + "+item.getScore());
+        }else{
+            holder.setText(R.id.tv_num, " - "+item.getScore());
+        }
+        holder.setText(R.id.tv_shen, "剩余："+item.getLastScore());
+        holder.getView(R.id.tv_people).setVisibility(View.GONE);
+        holder.getView(R.id.tv_people_who).setVisibility(View.GONE);
     }
 }

@@ -308,10 +308,11 @@ public class MineActivity extends BaseActivity implements View.OnClickListener, 
     private void showData() {
         if (user!=null){
             ImageUtils.loadImge(user.getAvatar(),binding.head);
-            binding.etNickname.setText(user.getUsername());
+            // The nickname edited here is sent as "name", the one the Mine tab shows.
+            binding.etNickname.setText(user.getName());
             // Any value other than an exact match, including null, shows the second option as
             // selected.
-            if ("男".equals(user.getStateDisplayName())){
+            if ("男".equals(user.getSexDisplayName())){
                 binding.ivMan.setImageResource(R.mipmap.ic_select_pic);
                 binding.ivWoman.setImageResource(R.mipmap.ic_no_select_pic);
             }else {

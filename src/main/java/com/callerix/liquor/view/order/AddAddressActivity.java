@@ -76,6 +76,8 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             // Same "province-city-district" text the picker writes. districtCode is not filled
             // here; only the picker sets it.
             binding.tvCity.setText(province + "-" + city + "-" + district);
+            // The flag follows the address too, so saving an edit keeps it default or not.
+            isDefult = !"1".equals(address.getDefaultState());
             if ("1".equals(address.getDefaultState())) {
                 binding.ivDefult.setImageResource(R.mipmap.ic_no_select_pic);
             } else {

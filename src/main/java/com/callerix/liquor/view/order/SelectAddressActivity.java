@@ -134,8 +134,8 @@ public class SelectAddressActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onLoadMore() {
-        page++;
-        presenter.getAddress(user.getUserId());
+        // The address list is not paged: the first load holds all of it.
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
     }
 
     @Override
