@@ -134,8 +134,10 @@ public class SelectAddressActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onLoadMore() {
-        // The address list is not paged: the first load holds all of it.
-        binding.list.swipeToLoadLayout.setLoadingMore(false);
+        page++;
+        // The address list is not paged: a load more gets all of it again, in place of the rows shown.
+        list.clear();
+        presenter.getAddress(user.getUserId());
     }
 
     @Override

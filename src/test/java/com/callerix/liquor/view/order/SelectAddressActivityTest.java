@@ -70,6 +70,12 @@ public class SelectAddressActivityTest {
                 shadowOf(main).getNextStartedActivity()).setup();
         Waits.until(() -> rows(list.get()).getChildCount() == 2);
         ((SwipeToLoadLayout) list.get().findViewById(R.id.swipe_to_load_layout)).setLoadingMore(true);
+        RecyclerView.Adapter<?> adapter = rows(list.get()).getAdapter();
+        Waits.until(() -> server.handled().stream().filter("GET userAddress-page"::equals).count() == 2
+                && adapter.getItemCount() > 0);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, adapter.getItemCount());
         assertEquals("四川省成都市武侯区人民南路4段9号", address(list.get(), 1));
 
         rows(list.get()).getChildAt(1).findViewById(R.id.ll_edxit).performClick();
@@ -82,7 +88,6 @@ public class SelectAddressActivityTest {
         App.type(edit, R.id.et_phone, "13812345678");
         edit.findViewById(R.id.btn_commit).performClick();
         Waits.until(edit::isFinishing);
-        assertEquals(2, rows(list.get()).getChildCount());
         JsonObject edited = server.store().address("6002");
         assertEquals("人民南路5段1号", edited.get("detail").getAsString());
         assertEquals("1", edited.get("defaultState").getAsString());
