@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (not the real one): the in-memory state it works on,
-// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger).
+// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger, credit records).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -65,6 +65,7 @@ public final class Store {
         home = seed.getAsJsonObject("home");
         addresses = list(seed, "addresses");
         freight = seed.getAsJsonObject("freight");
+        creditRecords.addAll(list(seed, "creditRecords"));
         for (JsonObject g : goods) completeGoods(g);
         // The seeded users' history: their fields hold the end state, so the entries come out first, then are recorded.
         List<JsonObject> history = list(seed, "ledger");
@@ -256,6 +257,11 @@ public final class Store {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : bankCards) if (str(b, "userId").equals(userId)) out.add(b);
         return out;
+    }
+
+    public synchronized JsonObject bankCard(String id) {
+        for (JsonObject b : bankCards) if (str(b, "id").equals(id)) return b;
+        return null;
     }
 
     // ---- cart: rows {shoppingCartId, userId, goodsInfoId, goodsSpecId, goodsNum} ----
@@ -502,6 +508,17 @@ public final class Store {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject t : userTickets) if (userId.equals(str(t, "userId"))) out.add(t);
         out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
+        return out;
+    }
+
+    // ---- profile: credit score records {id, userId, dataRemarks, scoreType ("1" up), score, lastScore, createTime} ----
+
+    private final List<JsonObject> creditRecords = new ArrayList<>();
+
+    /** The user's credit score records, newest first. */
+    public synchronized List<JsonObject> creditRecords(String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : creditRecords) if (str(r, "userId").equals(userId)) out.add(0, r);
         return out;
     }
 

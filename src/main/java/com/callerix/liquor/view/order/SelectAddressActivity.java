@@ -135,6 +135,8 @@ public class SelectAddressActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onLoadMore() {
         page++;
+        // The address list is not paged: a load more gets all of it again, in place of the rows shown.
+        list.clear();
         presenter.getAddress(user.getUserId());
     }
 
