@@ -123,8 +123,8 @@ public class GoodsScreensTest {
     public void detailsShowTheGoodsAndWhereItSellsWithTheFreight() {
         Goods2DetailsActivity screen = open(Goods2DetailsActivity.class, new Intent().putExtra("id", "1003"));
         TextView buy = screen.findViewById(R.id.bt_commit);
-        Waits.until(() -> screen.goods != null && "立即购买".equals(buy.getText().toString()) && screen.address != null
-                && server.handled().contains("GET userAddress-detailByIdAndFreight"));
+        Waits.until(() -> screen.goods != null && screen.available != null && "立即购买".equals(buy.getText().toString())
+                && screen.address != null && server.handled().contains("GET userAddress-detailByIdAndFreight"));
         assertEquals(0.0, screen.address.getWlPrice(), 0);
         assertEquals("干红葡萄酒 750ml", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("128.0", ((TextView) screen.findViewById(R.id.tv_price)).getText().toString());

@@ -195,8 +195,8 @@ public class WalletTest {
     @Test
     public void greenPointsShowTheirFlow() throws Exception {
         TicketRecordActivity record = tile("13800000000", R.id.ll_m_1, TicketRecordActivity.class);
-        Waits.until(() -> Screens.texts().containsAll(List.of("注册赠送", " + 100", "剩余：100")));
-        assertEquals("100", text(record, R.id.tv_money));
+        Waits.until(() -> Screens.texts().containsAll(List.of("注册赠送", " + 100", "剩余：100"))
+                && "100".equals(text(record, R.id.tv_money)));
     }
 
     @Test
