@@ -76,6 +76,7 @@ public final class Store {
             log.addProperty("createTime", day + " " + log.remove("time").getAsString());
         }
         loadTeam(seed);
+        loadMarket(seed);
     }
 
     private static List<JsonObject> list(JsonObject seed, String name) {
@@ -503,6 +504,39 @@ public final class Store {
         for (JsonObject t : userTickets) if (userId.equals(str(t, "userId"))) out.add(t);
         out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
         return out;
+    }
+
+    // ---- points market (area I): listings of green points for sale, records of the app's IntegralMarket ----
+    // {id, consignUserId, integral, consignPrice, status (0 on sale, 1 sold, 2 off sale), createTime, buyerUserId,
+    // buyTime}; the listed points are held by the listing (taken from the seller's ticket through the ledger).
+    private final List<JsonObject> listings = new ArrayList<>();
+
+    private void loadMarket(JsonObject seed) {
+        for (JsonObject l : list(seed, "integralMarket")) {
+            l.addProperty("createTime", LocalDate.now().plusDays(l.remove("day").getAsInt()) + " " + l.remove("time").getAsString());
+            listings.add(l);
+        }
+    }
+
+    /** All listings, newest first. */
+    public synchronized List<JsonObject> listings() {
+        List<JsonObject> out = new ArrayList<>(listings);
+        out.sort((a, b) -> !str(a, "createTime").equals(str(b, "createTime"))
+                ? str(b, "createTime").compareTo(str(a, "createTime")) : Long.compare(Long.parseLong(str(b, "id")), Long.parseLong(str(a, "id"))));
+        return out;
+    }
+
+    public synchronized JsonObject listing(String id) {
+        for (JsonObject l : listings) if (str(l, "id").equals(id)) return l;
+        return null;
+    }
+
+    synchronized void addListing(JsonObject l) {
+        listings.add(l);
+    }
+
+    synchronized void removeListing(JsonObject l) {
+        listings.remove(l);
     }
 
     // ---- misc ----

@@ -70,6 +70,7 @@ public class MyIntegralMarketDeatialActivity extends BaseActivity implements Use
 
     private void initView() {
         userPresenter = new UserPresenter(this);
+        userPresenter.getUser();
 
         integralMarket = (IntegralMarket) getIntent().getSerializableExtra("data");
         presenter = new IntegralMarketPresenter(this);
