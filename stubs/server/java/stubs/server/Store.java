@@ -48,6 +48,9 @@ public final class Store {
     private final List<JsonObject> categories, goods, banners, notices, bankCards, cart, redEnvelopes, redLogs, addresses;
     private final JsonObject home, freight;
     private long lastId = 900000;
+    // Real name and fees (see the section below).
+    private final String faceFee;
+    private final List<JsonObject> feeOrders, platformFees, authRequests = new ArrayList<>();
 
     private Store(JsonObject seed) {
         for (JsonObject user : list(seed, "users")) users.put(user.get("userId").getAsString(), user);
@@ -64,6 +67,9 @@ public final class Store {
         addresses = list(seed, "addresses");
         freight = seed.getAsJsonObject("freight");
         for (JsonObject g : goods) completeGoods(g);
+        faceFee = seed.get("faceFee").getAsString();
+        feeOrders = list(seed, "feeOrders");
+        platformFees = list(seed, "platformFees");
         for (JsonObject log : redLogs) {
             // seed times are relative: "day" 0 = today, -1 = yesterday…
             String day = LocalDate.now().plusDays(log.remove("day").getAsInt()).toString();
@@ -310,6 +316,48 @@ public final class Store {
     public synchronized double freight(String province) {
         JsonElement f = province == null ? null : freight.get(province);
         return (f != null ? f : freight.get("其他")).getAsDouble();
+    }
+
+    // ---- real name and fees: fee orders {outTradeNo, userId, type "face"|"fee", consignConfigId, totalFee,
+    //      orderState 1 unpaid / 2 paid}, platform fees {userId, consignConfigId, orderNum, orderPrice, payPrice},
+    //      face verification requests {certifyId, userId, realName, idNum, bizCode, returnUrl, passed} ----
+
+    /** The real-name verification fee. */
+    public String faceFee() {
+        return faceFee;
+    }
+
+    /** The user's fee orders, oldest first. */
+    public synchronized List<JsonObject> feeOrders(String userId) {
+        return byUser(feeOrders, userId);
+    }
+
+    synchronized JsonObject feeOrder(String outTradeNo) {
+        for (JsonObject o : feeOrders) if (str(o, "outTradeNo").equals(outTradeNo)) return o;
+        return null;
+    }
+
+    synchronized void addFeeOrder(JsonObject o) {
+        feeOrders.add(o);
+    }
+
+    public synchronized List<JsonObject> platformFees(String userId) {
+        return byUser(platformFees, userId);
+    }
+
+    /** The user's face verification requests, oldest first. */
+    public synchronized List<JsonObject> authRequests(String userId) {
+        return byUser(authRequests, userId);
+    }
+
+    synchronized void addAuthRequest(JsonObject r) {
+        authRequests.add(r);
+    }
+
+    private static List<JsonObject> byUser(List<JsonObject> records, String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records) if (str(r, "userId").equals(userId)) out.add(r);
+        return out;
     }
 
     // ---- misc ----

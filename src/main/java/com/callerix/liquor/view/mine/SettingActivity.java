@@ -183,8 +183,10 @@ public class SettingActivity extends BaseActivity implements PayListener, Updata
 
     @Override
     public void getAliPay(String orderInfo) {
-        // An empty order string does not launch Alipay.
+        // An empty order string does not launch Alipay. The pay result reaches this screen
+        // through PayUtils.payListener, so it is pointed here first.
         if (!TextUtils.isEmpty(orderInfo)) {
+            PayUtils.payListener = this;
             PayUtils.alipay(this, orderInfo);
         }
     }

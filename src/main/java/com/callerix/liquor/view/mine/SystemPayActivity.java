@@ -98,8 +98,9 @@ public class SystemPayActivity extends BaseActivity implements PayListener, Orde
 
     @Override
     public void onLoadMore() {
-        // Sends the same request with no page argument. The results are appended to the current
-        // list.
+        // The list is not paged: the same request answers the whole list again, so it replaces
+        // the current one, as a refresh does.
+        list.clear();
         presenter.getSystemList();
     }
 
