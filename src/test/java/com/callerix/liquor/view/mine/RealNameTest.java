@@ -23,6 +23,7 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +58,19 @@ public class RealNameTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /**
+     * PayTask's answer comes at once (5000) within 3 s of the clock's start, the SDK's repeat
+     * guard; later the SDK tries Alipay's servers first and answers 4000, which may take a while.
+     */
+    private static void untilAlipayAnswers(BooleanSupplier answered) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!answered.getAsBoolean()) {
+            assertTrue("PayTask did not answer", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     /** 设置 as that user sees it once the server's user is shown, then a tap on 实名认证. */
     private SettingActivity tapAuthName(String phone, String shown) throws Exception {
         SettingActivity setting = SettingActivityTest.open(App.logIn(server, phone, "123456"));
@@ -71,10 +85,17 @@ public class RealNameTest {
     @Test
     public void unpaidFeeEndsInTheFailurePath() throws Exception {
         SettingActivity setting = tapAuthName("13900000001", "未认证完成");
-        Waits.until(() -> server.handled().contains("POST aliPay/sdk/pay_001"));
-        // PayTask answers 5000 (it can't be shadowed: Robolectric fails to instrument the SDK's
-        // bytecode) and the screen's payFailure shows nothing: listen in on what it hands to PayUtils
-        Waits.until(() -> PayUtils.payListener == setting);
+        // createAliFaceOrder → pay_001 → PayTask, which answers unpaid (it can't be shadowed:
+        // Robolectric fails to instrument the SDK's bytecode); the screen's payFailure shows nothing,
+        // so the test listens in on what the screen hands to PayUtils. One message at a time, so
+        // that the answer can't pass before the listener is replaced.
+        long end = System.currentTimeMillis() + 10_000;
+        while (PayUtils.payListener != setting) {
+            assertTrue("not handed to PayUtils", System.currentTimeMillis() < end);
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5);
+            else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(server.handled().contains("POST aliPay/sdk/pay_001"));
         boolean[] failed = {false};
         PayUtils.payListener = new PayListener() {
             @Override
@@ -88,7 +109,7 @@ public class RealNameTest {
                 setting.payFailure();
             }
         };
-        Waits.until(() -> failed[0]);
+        untilAlipayAnswers(() -> failed[0]);
         JsonObject order = server.store().feeOrders("1000000002").get(0);
         assertEquals("face", order.get("type").getAsString());
         assertEquals("1.00", order.get("totalFee").getAsString());
@@ -153,7 +174,7 @@ public class RealNameTest {
         Waits.until(() -> server.handled().stream().filter("POST getConsignList"::equals).count() == 2);
         Screens.texts();
         rows.getChildAt(1).findViewById(R.id.btn_commit).performClick();
-        Waits.until(() -> ShadowToast.showedToast("支付失败"));
+        untilAlipayAnswers(() -> ShadowToast.showedToast("支付失败"));
         assertEquals(2, rows.getAdapter().getItemCount());
         JsonObject order = server.store().feeOrders("1000000004").get(2);
         assertEquals("4002", order.get("consignConfigId").getAsString());
