@@ -132,7 +132,11 @@ public class GoodsScreensTest {
         assertEquals("广东省广州市天河区天河路1号", ((TextView) screen.findViewById(R.id.tv_address_name)).getText().toString());
         assertEquals(1, rows(screen, R.id.list_pic).size());
 
-        // the gift box is not sold to 广东省: Spec2Dialog refuses it
+        // the gift box is not sold to 广东省: Spec2Dialog refuses it. The first check may answer before
+        // the goods (two requests in flight), and then its bans find no goods: choose the address again.
+        pickAddress(screen, 0);
+        Waits.until(() -> server.handled().stream().filter("GET re/order/availableCheck"::equals).count() == 2
+                && !screen.goods.getGoodsSpecList().get(1).isEnableSelect());
         screen.findViewById(R.id.ll_select1).performClick();
         Spec2Dialog spec = dialog(screen, Spec2Dialog.class);
         click(spec.getView().findViewById(R.id.list), 1);
@@ -150,16 +154,21 @@ public class GoodsScreensTest {
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.apv_progress_tv)).getText().toString());
 
         // another address, in 四川省: the freight there, and the goods does not sell there
+        pickAddress(screen, 1);
+        Waits.until(() -> "该商品在此地区不支持销售".equals(buy.getText().toString()) && screen.free == 12.0);
+        assertFalse(buy.isEnabled());
+        assertEquals("四川省成都市武侯区人民南路4段9号", ((TextView) screen.findViewById(R.id.tv_address_name)).getText().toString());
+    }
+
+    /** ll_select2 › SelectAddressActivity(type 12) › the address of that row › back. */
+    private static void pickAddress(Goods2DetailsActivity screen, int row) {
         screen.findViewById(R.id.ll_select2).performClick();
         Intent pick = shadowOf(screen).getNextStartedActivity();
         assertEquals("12", pick.getStringExtra("type"));
         SelectAddressActivity addresses = open(SelectAddressActivity.class, pick);
         Waits.until(() -> rows(addresses, R.id.swipe_target).size() == 2);
-        click(addresses.findViewById(R.id.swipe_target), 1);
+        click(addresses.findViewById(R.id.swipe_target), row);
         shadowOf(screen).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
-        Waits.until(() -> "该商品在此地区不支持销售".equals(buy.getText().toString()) && screen.free == 12.0);
-        assertFalse(buy.isEnabled());
-        assertEquals("四川省成都市武侯区人民南路4段9号", ((TextView) screen.findViewById(R.id.tv_address_name)).getText().toString());
     }
 
     private static <T extends DialogFragment> T dialog(FragmentActivity screen, Class<T> type) {

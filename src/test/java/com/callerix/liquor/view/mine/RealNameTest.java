@@ -171,7 +171,8 @@ public class RealNameTest {
 
         // load more: the unpaged list comes again (and has come, by the time the payment fails)
         ((SwipeToLoadLayout) pay.findViewById(R.id.swipe_to_load_layout)).setLoadingMore(true);
-        Waits.until(() -> server.handled().stream().filter("POST getConsignList"::equals).count() == 2);
+        Waits.until(() -> server.handled().stream().filter("POST getConsignList"::equals).count() == 2
+                && rows.getAdapter().getItemCount() == 2);
         Screens.texts();
         rows.getChildAt(1).findViewById(R.id.btn_commit).performClick();
         untilAlipayAnswers(() -> ShadowToast.showedToast("支付失败"));
