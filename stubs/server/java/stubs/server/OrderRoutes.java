@@ -223,6 +223,8 @@ final class OrderRoutes {
         o.addProperty("payFlagDisplayName", PAY_FLAGS[1]);
         o.addProperty("orderState", 1);
         o.addProperty("orderStateDisplayName", PAY_FLAGS[1]);
+        o.addProperty("orderType", 1);
+        o.addProperty("orderTypeDisplayName", "商城订单");
         o.addProperty("isRefund", "0");
         o.addProperty("distributeMode", String.valueOf(mode));
         o.addProperty("settleType", settleType.isEmpty() ? 0 : num(settleType));

@@ -1,5 +1,6 @@
 // Stand-in for the app's HTTP server (not the real one): the in-memory state it works on,
-// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger).
+// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger,
+// orders).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -76,6 +77,7 @@ public final class Store {
             log.addProperty("createTime", day + " " + log.remove("time").getAsString());
         }
         loadTeam(seed);
+        loadOrders(seed);
     }
 
     private static List<JsonObject> list(JsonObject seed, String name) {
@@ -503,6 +505,28 @@ public final class Store {
         for (JsonObject t : userTickets) if (userId.equals(str(t, "userId"))) out.add(t);
         out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
         return out;
+    }
+
+    // ---- my orders (area E): seeded orders of states only the merchant's side brings about (shipped with
+    // tracking steps "logistics" [{time, message, source}], finished); seed times "<day> HH:mm:ss", day 0 = today ----
+
+    private void loadOrders(JsonObject seed) {
+        for (JsonObject o : list(seed, "orders")) {
+            for (String f : new String[]{"createTime", "updateTime", "payTime", "sendTime", "recordTime"}) {
+                if (o.has(f)) o.addProperty(f, seedTime(str(o, f)));
+            }
+            if (o.has("logistics")) {
+                for (JsonElement e : o.getAsJsonArray("logistics")) {
+                    e.getAsJsonObject().addProperty("time", seedTime(str(e.getAsJsonObject(), "time")));
+                }
+            }
+            orders.add(o);
+        }
+    }
+
+    private static String seedTime(String v) {
+        int space = v.indexOf(' ');
+        return LocalDate.now().plusDays(Integer.parseInt(v.substring(0, space))) + v.substring(space);
     }
 
     // ---- misc ----

@@ -58,7 +58,7 @@ public class Order2ActivityTest {
 
     @Test
     public void aliPayEndsUnpaidAndTheOrderWaits() {
-        Order2Activity order = buyNow("1001");
+        Order2Activity order = buyNow(main, server, "1001");
         assertEquals("299.0元", text(order, R.id.tv_pay_price));
         App.type(order, R.id.et_remark, " 工作日送货 ");
         commit(order);
@@ -75,12 +75,12 @@ public class Order2ActivityTest {
     @Test
     public void pointsPayThePartnerGoodsAtOnceThenBackToTheMainScreen() {
         server.store().userById(USER).addProperty("integral", 3000);
-        Order2Activity order = buyNow("1008");                          // 2999.0, partner zone
+        Order2Activity order = buyNow(main, server, "1008");            // 2999.0, partner zone
         order.findViewById(R.id.ll_pay_hehuo3).performClick();          // 组合支付
         App.type(order, R.id.et_money, "3000");
         commit(order);
         assertEquals("金额不能超过付款总金额", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.store().orders(USER).size());
+        assertEquals(2, server.store().orders(USER).size());           // the seeded ones only
 
         order.findViewById(R.id.ll_pay_hehuo2).performClick();          // 积分支付
         while (shadowOf(order).getNextStartedActivity() != null) ;      // the main screen's permission request
@@ -97,7 +97,7 @@ public class Order2ActivityTest {
 
     @Test
     public void anotherAddressIsCheckedWithItsFreightAndTakesTheOrder() {
-        Order2Activity order = buyNow("1001");
+        Order2Activity order = buyNow(main, server, "1001");
         order.findViewById(R.id.ll_select).performClick();
         Intent pick = shadowOf(order).getNextStartedActivity();
         assertEquals("12", pick.getStringExtra("type"));
@@ -121,7 +121,7 @@ public class Order2ActivityTest {
     }
 
     /** Goods details of that goods, 立即购买 with its first spec, and the checkout once its check passed. */
-    private Order2Activity buyNow(String goodsId) {
+    static Order2Activity buyNow(Activity main, StubServer server, String goodsId) {
         Intent intent = new Intent(main, Goods2DetailsActivity.class).putExtra("id", goodsId);
         Goods2DetailsActivity details = Robolectric.buildActivity(Goods2DetailsActivity.class, intent).setup().get();
         Waits.until(() -> text(details, R.id.tv_guige_name).startsWith("已选：")
@@ -133,7 +133,7 @@ public class Order2ActivityTest {
     }
 
     /** 提交订单, then 确定 in the settle-type dialog. */
-    private static void commit(Order2Activity order) {
+    static void commit(Order2Activity order) {
         order.findViewById(R.id.bt_commit).performClick();
         Waits.until(() -> dialog(order) != null);
         dialog(order).getView().findViewById(R.id.btn_sure).performClick();

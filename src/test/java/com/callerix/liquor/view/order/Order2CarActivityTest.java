@@ -71,7 +71,7 @@ public class Order2CarActivityTest {
         commit(order);
         Waits.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         List<JsonObject> orders = server.store().orders(USER);
-        assertEquals(2, orders.size());
+        assertEquals(2 + 2, orders.size());                            // then the 2 seeded ones
         assertEquals("请用礼盒包装", orders.get(1).get("remark").getAsString());
         assertEquals("128.00", orders.get(1).get("totalFee").getAsString());
         assertEquals(1, orders.get(0).get("payFlag").getAsInt());
@@ -99,7 +99,7 @@ public class Order2CarActivityTest {
         JsonObject placed = server.store().orders(USER).get(0);
         assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=https%3A%2F%2Fqr.alipay.com%2Fstub"
                 + placed.get("transactionNo").getAsString(), shadowOf(order).getNextStartedActivity().getDataString());
-        assertEquals(1, server.store().orders(USER).size());
+        assertEquals(1 + 2, server.store().orders(USER).size());
         assertEquals("6002", placed.get("userAddressId").getAsString());
         assertEquals("7002", server.store().cart(USER).get(0).get("shoppingCartId").getAsString());
     }
@@ -111,7 +111,7 @@ public class Order2CarActivityTest {
         assertEquals("库存不足   无法下单", ((TextView) row(order, 0).findViewById(R.id.tv_error)).getText().toString());
         order.findViewById(R.id.bt_commit).performClick();
         assertEquals("当前选中的订单无法下单，请重新选择", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.store().orders(USER).isEmpty());
+        assertEquals(2, server.store().orders(USER).size());           // the seeded ones only
     }
 
     /** The 购物车 tab: those rows picked, 结算, and the checkout once every row is checked. */
