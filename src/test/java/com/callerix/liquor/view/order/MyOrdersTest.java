@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -97,7 +98,7 @@ public class MyOrdersTest {
         assertEquals("已取消", placed.get("payFlagDisplayName").getAsString());
         assertEquals(3000, server.store().userById(USER).get("integral").getAsInt());
         assertEquals("+1999.00", server.store().flows("integral", USER).get(0).get("changeIntegral").getAsString());
-        assertEquals("5", server.store().goods("1008").getAsJsonArray("goodsSpecList").get(0).getAsJsonObject().get("stock").getAsString());
+        assertEquals("5", stock("1008"));
     }
 
     @Test
@@ -114,6 +115,7 @@ public class MyOrdersTest {
 
         assertEquals("已退款", placed.get("payFlagDisplayName").getAsString());
         assertEquals(3000, server.store().userById(USER).get("integral").getAsInt());
+        assertEquals("5", stock("1008"));
     }
 
     @Test
@@ -183,6 +185,10 @@ public class MyOrdersTest {
         return server.store().orders(USER).get(0);
     }
 
+    private String stock(String goodsId) {
+        return server.store().goods(goodsId).getAsJsonArray("goodsSpecList").get(0).getAsJsonObject().get("stock").getAsString();
+    }
+
     /** Mine tab › that order shortcut (or 全部订单): the order list it opens. */
     private OrderListActivity fromMine(int id) {
         main.onClickMenu(5);
@@ -195,23 +201,24 @@ public class MyOrdersTest {
     /** Mine tab › the 寄售订单 tile. */
     private MyCandOrderActivity consignOrders() {
         main.onClickMenu(5);
-        Screens.windows();
+        shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(main).getNextStartedActivity() != null) ;
         Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).findFirst().get();
-        ((RecyclerView) mine.getView().findViewById(R.id.list)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        row((RecyclerView) mine.getView().findViewById(R.id.list), 0).performClick();      // 寄售订单
         return App.next(main, MyCandOrderActivity.class);
     }
 
     /** The tab's page, once shown. */
     private static Fragment page(FragmentActivity screen, int tabs, int tab) {
         ((TabLayout) screen.findViewById(tabs)).getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));         // the pager's scroll to it
         Waits.until(() -> find(screen, tab) != null);
         return find(screen, tab);
     }
 
     private static Fragment find(FragmentActivity screen, int tab) {
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f.getView() != null && f.getView().isShown() && String.valueOf(tab).equals(f.requireArguments().getString("id"))) return f;
+            if (f.getView() != null && String.valueOf(tab).equals(f.requireArguments().getString("id"))) return f;
         }
         return null;
     }
@@ -240,8 +247,15 @@ public class MyOrdersTest {
     }
 
     private static View row(Fragment page, int position) {
-        Screens.windows();
-        return list(page).findViewHolderForAdapterPosition(position).itemView;
+        return row(list(page), position);
+    }
+
+    /** The list's row at that position, laid out as on a 1080×1920 screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String no(JsonObject order) {
