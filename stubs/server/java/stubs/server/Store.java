@@ -1,5 +1,5 @@
 // Stand-in for the app's HTTP server (not the real one): the in-memory state it works on,
-// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger, credit records).
+// seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger, credit records, flash sale).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -77,6 +77,7 @@ public final class Store {
             log.addProperty("createTime", day + " " + log.remove("time").getAsString());
         }
         loadTeam(seed);
+        loadFlashSale(seed);
     }
 
     private static List<JsonObject> list(JsonObject seed, String name) {
@@ -503,6 +504,11 @@ public final class Store {
         return out;
     }
 
+    /** Adds a consign order that a flash-sale grab made. */
+    synchronized void addConsignOrder(JsonObject o) {
+        consignOrders.add(o);
+    }
+
     /** The user's ticket entries, newest first. */
     public synchronized List<JsonObject> userTickets(String userId) {
         List<JsonObject> out = new ArrayList<>();
@@ -520,6 +526,54 @@ public final class Store {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : creditRecords) if (str(r, "userId").equals(userId)) out.add(0, r);
         return out;
+    }
+
+    // ---- flash sale (area F): sessions (the app's Time, with limit = what each user may grab or pre-pay),
+    // sale items {id, consignConfigId, goodsId, consignPrice, resalePrice, nowStock, totalNum, payTypes, isGrant}
+    // and pre-payments (grants) {orderNo, userId, account, day, consignConfigId, num, price, amount, payType
+    // ("0" Alipay, "1" bank, "2" balance), paid, returned, captchaId of the bank's code} ----
+    private final List<JsonObject> consignSessions = new ArrayList<>(), consignItems = new ArrayList<>(), consignGrants = new ArrayList<>();
+
+    private void loadFlashSale(JsonObject seed) {
+        consignSessions.addAll(list(seed, "consignSessions"));
+        consignItems.addAll(list(seed, "consignItems"));
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:00");
+        for (JsonObject s : consignSessions) {
+            s.addProperty("startTime", LocalDateTime.now().plusMinutes(s.remove("start").getAsInt()).format(f));
+            s.addProperty("endTime", LocalDateTime.now().plusMinutes(s.remove("end").getAsInt()).format(f));
+        }
+        consignSessions.sort((a, b) -> str(a, "startTime").compareTo(str(b, "startTime")));
+    }
+
+    /** The sessions, earliest first. */
+    public synchronized List<JsonObject> consignSessions() {
+        return List.copyOf(consignSessions);
+    }
+
+    public synchronized JsonObject consignSession(String id) {
+        for (JsonObject s : consignSessions) if (str(s, "id").equals(id)) return s;
+        return null;
+    }
+
+    /** The sale items of a session (all when null). */
+    public synchronized List<JsonObject> consignItems(String sessionId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject i : consignItems) if (sessionId == null || str(i, "consignConfigId").equals(sessionId)) out.add(i);
+        return out;
+    }
+
+    public synchronized JsonObject consignItem(String id) {
+        for (JsonObject i : consignItems) if (str(i, "id").equals(id)) return i;
+        return null;
+    }
+
+    /** Every pre-payment, oldest first (paid or not; returned once given back). */
+    public synchronized List<JsonObject> consignGrants() {
+        return List.copyOf(consignGrants);
+    }
+
+    synchronized void addConsignGrant(JsonObject g) {
+        consignGrants.add(g);
     }
 
     // ---- misc ----

@@ -185,8 +185,10 @@ public class JinActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                     stautTitle.setText("已结束");
                 }
             }
-            if (timeList.size() < frist) {
+            // The latched session is the one highlighted, as its goods are the ones listed below.
+            if (frist < timeList.size()) {
                 timeList.get(frist).setSelect(true);
+                binding.tvCount.setText(timeList.get(frist).getCount() + "人参与");
             } else {
                 timeList.get(0).setSelect(true);
                 binding.tvCount.setText(timeList.get(0).getCount() + "人参与");

@@ -39,6 +39,7 @@ import com.callerix.liquor.dialog.PaySelectDialog;
 import com.callerix.liquor.dialog.PayStautsDialog;
 import com.callerix.liquor.dialog.SelectPayListener;
 import com.callerix.liquor.dialog.SpecDialog;
+import com.callerix.liquor.dialog.SureCannlListener;
 import com.callerix.liquor.dialog.SurePayDialog;
 import com.callerix.liquor.http.entity.Address;
 import com.callerix.liquor.http.entity.BankError;
@@ -406,6 +407,18 @@ public class PurchaseDeatilsActivity extends BaseActivity implements UserView,Ba
             goods.setSpecItems(purchase.getSpecItems());
             bundle.putSerializable("data", goods);
             specDialog.setArguments(bundle);
+            // Without a listener the dialog's "确定" does nothing: the choice comes back flagged in the items.
+            specDialog.setListener(new AddListener() {
+                @Override
+                public void commitSure(Object object) {
+                    purchase.setSpecItems(((Goods) object).getSpecItems());
+                    itemAdapter.setNewData(purchase.getSpecItems());
+                }
+
+                @Override
+                public void diss(Object object) {
+                }
+            });
             specDialog.show(getSupportFragmentManager(), "");
         }
     }
@@ -1049,6 +1062,19 @@ public class PurchaseDeatilsActivity extends BaseActivity implements UserView,Ba
                     Bundle bundle = new Bundle();
                     bundle.putString("data",orderNo);
                     dialog.setArguments(bundle);
+                    // Without a listener its buttons do nothing: "取消" closes it, "已完成支付" closes it and reloads the item.
+                    dialog.setListener(new SureCannlListener() {
+                        @Override
+                        public void onClickSure() {
+                            dialog.dismiss();
+                            presenter.qianggouDetail(id, user.getUserId());
+                        }
+
+                        @Override
+                        public void onClickCannl() {
+                            dialog.dismiss();
+                        }
+                    });
                     dialog.show(getSupportFragmentManager(),"");
                 }else if ("TRADE_SUCCESS".equals(trade_state)){ //支付成功
                     RxToast.success("支付成功");
