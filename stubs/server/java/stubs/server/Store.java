@@ -465,7 +465,7 @@ public final class Store {
 
     // ---- team: invite links (users' parentId), consign orders, ticket entries ----
     // consign orders: flash-sale orders {id, consignUserId, goodsName, obtainPrice, consignPrice, createTime, endTime}
-    // (seeded; the flash-sale area makes them); ticket entries: the app's EarningsRecord (dataSrc 7 = team earnings)
+    // (seeded; a flash-sale grab makes them, with the app's OrderP fields and consignState/status 1 寄售中); ticket entries: the app's EarningsRecord (dataSrc 7 = team earnings)
     private final List<JsonObject> consignOrders = new ArrayList<>(), userTickets = new ArrayList<>();
 
     private void loadTeam(JsonObject seed) {

@@ -136,9 +136,8 @@ public class PurchaseDeatilsActivityTest {
 
         // delivery: the default address and its freight
         screen.findViewById(R.id.tv_type1).performClick();
-        Waits.until(() -> server.handled().contains("GET userAddress-detailByIdAndFreight"));
+        Waits.until(() -> "0.0".equals(text(screen.getWindow().getDecorView(), R.id.tv_free)));
         assertEquals("广东省广州市天河区天河路1号", text(screen.getWindow().getDecorView(), R.id.tv_address_name));
-        assertEquals("0.0", text(screen.getWindow().getDecorView(), R.id.tv_free));
 
         PurchaseDeatilsActivity later = open("8831");
         assertEquals("即将开抢", text(later.getWindow().getDecorView(), R.id.tv_stauts));
