@@ -195,6 +195,7 @@ public class PurchaseDeatilsActivityTest {
         App.logIn(server, "13800000000", "123456");
         PurchaseDeatilsActivity screen = open("8821");
         View select = pay(screen, 1);
+        Waits.until(() -> text(select, R.id.tv_number).endsWith("7890 123"));   // the user's card 5001
         select.findViewById(R.id.ll_pay_banks).performClick();
         assertEquals(View.VISIBLE, select.findViewById(R.id.ll_bank_info).getVisibility());
         select.findViewById(R.id.bt_commit).performClick();
@@ -229,7 +230,7 @@ public class PurchaseDeatilsActivityTest {
             ((EditText) ((ViewGroup) pwd.findViewById(R.id.ic_input_pwd)).getChildAt(0)).setText(password);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Waits.until(() -> server.handled().contains("POST balance/restock") && !shown(screen, PayPwdDialog.class)
-                    && ShadowToast.getTextOfLatestToast().matches("支付密码错误|支付成功"));
+                    && String.valueOf(ShadowToast.getTextOfLatestToast()).matches("支付密码错误|支付成功"));
         }
         Waits.until(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()) && "1".equals(screen.purchase.getEnableCount()));
         JsonObject user = server.store().userByPhone("13800000000");
