@@ -114,7 +114,7 @@ final class GoodsRoutes {
             if ("1".equals(Store.str(g, "isTicket")) && g.get("isSale").getAsInt() == 1) ticket.add(goodsJson(req, g));
         }
         home.add("goodsTicket", ticket);
-        home.add("consigns", new JsonArray());   // flash-sale items are not kept by this server yet
+        home.add("consigns", new JsonArray());   // the home screen reads no flash-sale items from here
         return home;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the app's HTTP server (not the real one): the in-memory state it works on,
 // seeded from /seed.json on the class path (users, catalogue, cart, bank cards, red packets, ledger, credit records,
-// orders).
+// orders, flash sale).
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -86,6 +86,7 @@ public final class Store {
         loadTeam(seed);
         loadMarket(seed);
         loadOrders(seed);
+        loadFlashSale(seed);
     }
 
     private static List<JsonObject> list(JsonObject seed, String name) {
@@ -473,7 +474,7 @@ public final class Store {
 
     // ---- team: invite links (users' parentId), consign orders, ticket entries ----
     // consign orders: flash-sale orders {id, consignUserId, goodsName, obtainPrice, consignPrice, createTime, endTime}
-    // (seeded; the flash-sale area makes them); ticket entries: the app's EarningsRecord (dataSrc 7 = team earnings)
+    // (seeded; a flash-sale grab makes them, with the app's OrderP fields and consignState/status 1 寄售中); ticket entries: the app's EarningsRecord (dataSrc 7 = team earnings)
     private final List<JsonObject> consignOrders = new ArrayList<>(), userTickets = new ArrayList<>();
 
     private void loadTeam(JsonObject seed) {
@@ -510,6 +511,11 @@ public final class Store {
         for (JsonObject o : consignOrders) if (userId.equals(str(o, "consignUserId"))) out.add(o);
         out.sort((a, b) -> str(b, "createTime").compareTo(str(a, "createTime")));
         return out;
+    }
+
+    /** Adds a consign order that a flash-sale grab made. */
+    synchronized void addConsignOrder(JsonObject o) {
+        consignOrders.add(o);
     }
 
     /** The user's ticket entries, newest first. */
@@ -626,6 +632,54 @@ public final class Store {
     private static String seedTime(String v) {
         int space = v.indexOf(' ');
         return LocalDate.now().plusDays(Integer.parseInt(v.substring(0, space))) + v.substring(space);
+    }
+
+    // ---- flash sale (area F): sessions (the app's Time, with limit = what each user may grab or pre-pay),
+    // sale items {id, consignConfigId, goodsId, consignPrice, resalePrice, nowStock, totalNum, payTypes, isGrant}
+    // and pre-payments (grants) {orderNo, userId, account, day, consignConfigId, num, price, amount, payType
+    // ("0" Alipay, "1" bank, "2" balance), paid, returned, captchaId of the bank's code} ----
+    private final List<JsonObject> consignSessions = new ArrayList<>(), consignItems = new ArrayList<>(), consignGrants = new ArrayList<>();
+
+    private void loadFlashSale(JsonObject seed) {
+        consignSessions.addAll(list(seed, "consignSessions"));
+        consignItems.addAll(list(seed, "consignItems"));
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:00");
+        for (JsonObject s : consignSessions) {
+            s.addProperty("startTime", LocalDateTime.now().plusMinutes(s.remove("start").getAsInt()).format(f));
+            s.addProperty("endTime", LocalDateTime.now().plusMinutes(s.remove("end").getAsInt()).format(f));
+        }
+        consignSessions.sort((a, b) -> str(a, "startTime").compareTo(str(b, "startTime")));
+    }
+
+    /** The sessions, earliest first. */
+    public synchronized List<JsonObject> consignSessions() {
+        return List.copyOf(consignSessions);
+    }
+
+    public synchronized JsonObject consignSession(String id) {
+        for (JsonObject s : consignSessions) if (str(s, "id").equals(id)) return s;
+        return null;
+    }
+
+    /** The sale items of a session (all when null). */
+    public synchronized List<JsonObject> consignItems(String sessionId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject i : consignItems) if (sessionId == null || str(i, "consignConfigId").equals(sessionId)) out.add(i);
+        return out;
+    }
+
+    public synchronized JsonObject consignItem(String id) {
+        for (JsonObject i : consignItems) if (str(i, "id").equals(id)) return i;
+        return null;
+    }
+
+    /** Every pre-payment, oldest first (paid or not; returned once given back). */
+    public synchronized List<JsonObject> consignGrants() {
+        return List.copyOf(consignGrants);
+    }
+
+    synchronized void addConsignGrant(JsonObject g) {
+        consignGrants.add(g);
     }
 
     // ---- misc ----
