@@ -156,11 +156,12 @@ public class PurchaseDeatilsActivityTest {
         PurchaseDeatilsActivity screen = open("8821");
         screen.findViewById(R.id.tv_type1).performClick();
         Waits.until(() -> screen.purchase != null && "0.0".equals(text(screen.getWindow().getDecorView(), R.id.tv_free)));
+        int seeded = server.store().consignOrders("1000000001").size();
         for (int grab = 1; grab <= 2; grab++) {
             Thread.sleep(1000);   // the button takes one tap a second
             screen.findViewById(R.id.bt_commit_r).performClick();
             int made = grab;
-            Waits.until(() -> server.store().consignOrders("1000000001").size() == made && screen.purchase.getEnableCount().equals("" + (2 - made)));
+            Waits.until(() -> server.store().consignOrders("1000000001").size() == seeded + made && screen.purchase.getEnableCount().equals("" + (2 - made)));
         }
         assertEquals("恭喜您抢到2单", text(screen.getWindow().getDecorView(), R.id.tv_qiang_count));
         JsonObject order = server.store().consignOrders("1000000001").get(0);
@@ -173,7 +174,7 @@ public class PurchaseDeatilsActivityTest {
         Thread.sleep(1000);
         screen.findViewById(R.id.bt_commit_r).performClick();
         Waits.until(() -> "当前场次可抢次数已用完".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(2, server.store().consignOrders("1000000001").size());
+        assertEquals(seeded + 2, server.store().consignOrders("1000000001").size());
     }
 
     @Test
