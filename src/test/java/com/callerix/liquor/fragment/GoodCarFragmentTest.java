@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,6 +18,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.Spec2Dialog;
 import com.callerix.liquor.http.entity.GoodsCar;
@@ -32,7 +32,6 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,33 +39,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * The cart (area C) of user 13800000000, who starts with 2 × 酱香型白酒 (299.00) and 1 × 干红葡萄酒
  * (128.00): added from goods details, then worked from the 购物车 tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GoodCarFragmentTest {
+public class GoodCarFragmentTest extends ServerTest {
     private static final String USER = "1000000001";
-    private StubServer server;
     private MainActivity main;
 
     @Before
     public void logIn() throws Exception {
-        server = StubServer.start(0);
-        FragmentActivity login = App.launch(server);
-        ((EditText) login.findViewById(R.id.et_account)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        login.findViewById(R.id.ll_cb).performClick();
-        login.findViewById(R.id.tv_login).performClick();
-        Waits.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        main = App.logIn(server, "13800000000", "123456");
     }
 
     @Test

@@ -7,11 +7,9 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,6 +17,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.http.entity.Classity;
 import com.callerix.liquor.http.entity.Goods;
@@ -35,39 +34,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.StubServer;
-
 /**
  * The home tab (recommended page and a category page) and the 分类 tab, logged in as the seeded
  * user, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeGoodsTest {
-    private StubServer server;
+public class HomeGoodsTest extends ServerTest {
     private MainActivity main;
 
     @Before
     public void logIn() throws Exception {
-        server = StubServer.start(0);
-        FragmentActivity login = App.launch(server);
-        ((EditText) login.findViewById(R.id.et_account)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        login.findViewById(R.id.ll_cb).performClick();
-        login.findViewById(R.id.tv_login).performClick();
-        Waits.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        main = App.logIn(server, "13800000000", "123456");
     }
 
     private <T extends Fragment> T fragment(Class<T> type) {

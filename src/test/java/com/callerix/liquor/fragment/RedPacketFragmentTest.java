@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +17,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.RedPacketDialog;
 import com.callerix.liquor.view.mine.InviteActivity;
@@ -31,7 +31,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,36 +38,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * The 红包 tab (today's board, the grab dialog) and the screens it opens, as 13800000000 (张三)
  * meets them against the stand-in server. Seeded today: 3001 (1.88, missed: 李四 took its one
  * share), 3002 (2.66, grabbed), 3003 (5.20, open); yesterday 王五 8.88, 张三 3.00.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RedPacketFragmentTest {
-    private StubServer server;
+public class RedPacketFragmentTest extends ServerTest {
     private MainActivity main;
 
     @Before
     public void openTheTab() throws Exception {
-        server = StubServer.start(0);
-        FragmentActivity login = App.launch(server);
-        ((EditText) login.findViewById(R.id.et_account)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        login.findViewById(R.id.ll_cb).performClick();
-        login.findViewById(R.id.tv_login).performClick();
-        Waits.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        main = App.logIn(server, "13800000000", "123456");
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
         Waits.until(() -> server.handled().contains("GET re/grabFlag") && dialog() != null
                 && Screens.texts().containsAll(List.of("9.74元", "4.54")));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private RedPacketFragment fragment() {

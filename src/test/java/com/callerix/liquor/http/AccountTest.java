@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.http.entity.MsgCode;
 import com.callerix.liquor.http.entity.User;
@@ -21,22 +22,18 @@ import com.callerix.liquor.http.v.UserView;
 import com.callerix.liquor.http.v.VersionView;
 import com.callerix.liquor.utils.SharedPreferencesMannger;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.StubServer;
-
 /**
  * The account round trip through the presenters, against the stand-in server that the "url"
  * setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private StubServer server;
+public class AccountTest extends ServerTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Views views = new Views();
 
@@ -59,14 +56,8 @@ public class AccountTest {
     }
 
     @Before
-    public void startServer() {
-        server = StubServer.start(0);
+    public void setUp() {
         SharedPreferencesMannger.putString(context, "url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private String sendCode(String phone) {

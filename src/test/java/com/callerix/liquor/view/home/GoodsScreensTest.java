@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.callerix.liquor.App;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.Attributes2Dialog;
 import com.callerix.liquor.dialog.Spec2Dialog;
@@ -35,7 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,30 +44,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * Search, goods details (with where it sells and the freight), sharing a goods and the notices,
  * opened as the app opens them, logged in as the seeded user 13800000000.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GoodsScreensTest {
-    private StubServer server;
-
+public class GoodsScreensTest extends ServerTest {
     @Before
     public void logIn() throws Exception {
-        server = StubServer.start(0);
         FragmentActivity login = App.launch(server);
         ((EditText) login.findViewById(R.id.et_account)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
         login.findViewById(R.id.ll_cb).performClick();
         login.findViewById(R.id.tv_login).performClick();
         Waits.until(() -> shadowOf(login).peekNextStartedActivity() != null);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {

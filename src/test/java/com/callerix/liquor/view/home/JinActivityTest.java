@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callerix.liquor.App;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.http.entity.Purchase;
 import com.callerix.liquor.http.entity.Time;
@@ -22,7 +23,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,22 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.server.StubServer;
-
 /** F1: the flash-sale sessions and their goods (Home › 秒杀专区), logged in as the seeded user 13800000000. */
 @RunWith(RobolectricTestRunner.class)
-public class JinActivityTest {
-    private StubServer server;
-
+public class JinActivityTest extends ServerTest {
     @Before
     public void logIn() throws Exception {
-        server = StubServer.start(0);
         App.logIn(server, "13800000000", "123456");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @SuppressWarnings("unchecked")

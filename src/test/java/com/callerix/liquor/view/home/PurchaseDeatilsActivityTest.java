@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callerix.liquor.App;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.AttributesDialog;
 import com.callerix.liquor.dialog.PayPwdDialog;
@@ -33,8 +34,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,26 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * F2–F4: a flash-sale item (JinActivity › an item), its grab and its pre-payment by Alipay, bank
  * quick pay or balance. Items of the seed: 8821 in the running session, 8831 in the one to come,
  * 8811 in the past one; each user may take 2 per session.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseDeatilsActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class PurchaseDeatilsActivityTest extends ServerTest {
 
     /** The item's screen as JinActivity opens it, once its detail is shown. */
     private static PurchaseDeatilsActivity open(String consignId) {

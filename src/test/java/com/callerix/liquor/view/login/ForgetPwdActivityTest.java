@@ -8,34 +8,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.callerix.liquor.App;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * Reset a forgotten password from the login screen's link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ForgetPwdActivityTest {
+public class ForgetPwdActivityTest extends ServerTest {
     private static final String PHONE = "13800000000";
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private ForgetPwdActivity open() throws Exception {
         FragmentActivity login = App.launch(server);

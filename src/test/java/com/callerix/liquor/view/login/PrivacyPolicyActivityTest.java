@@ -18,36 +18,22 @@ import androidx.fragment.app.FragmentActivity;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.dialog.AgumentDialog;
 import com.callerix.liquor.view.mine.SettingActivity;
 import com.callerix.liquor.view.mine.YinActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.StubServer;
 
 /**
  * The agreements: the first-run dialog, and the pages that the terms links of Login, Register and
  * Setting › 平台协议 open.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PrivacyPolicyActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class PrivacyPolicyActivityTest extends ServerTest {
 
     private static WebView web(View v) {
         if (v instanceof WebView) return (WebView) v;

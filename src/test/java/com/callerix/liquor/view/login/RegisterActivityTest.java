@@ -9,34 +9,20 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.callerix.liquor.App;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * Register from the login screen's link, then log in with the new account.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterActivityTest {
+public class RegisterActivityTest extends ServerTest {
     private static final String PHONE = "13612345678";
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     private RegisterActivity fill(String password, String again) throws Exception {
         FragmentActivity login = App.launch(server);

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.PayPwdDialog;
 import com.google.gson.JsonObject;
@@ -27,14 +28,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.StubServer;
 
 /**
  * The points market (area I) from Mine › 寄卖广场, as 13800000000 (balance 1000, green points 100, pay
@@ -42,19 +40,12 @@ import stubs.server.StubServer;
  * 200 for 120.00 (8002), and 张三's own 20 for 10.00, off sale (8004).
  */
 @RunWith(RobolectricTestRunner.class)
-public class IntegralMarketTest {
-    private StubServer server;
+public class IntegralMarketTest extends ServerTest {
     private JsonObject me;
 
     @Before
-    public void startServer() {
-        server = StubServer.start(0);
+    public void setUp() {
         me = server.store().userById("1000000001");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** Logs in, Mine tab › the 寄卖广场 tile; the market once its listings are shown. */

@@ -17,11 +17,10 @@ import android.widget.TextView;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,26 +37,13 @@ import java.nio.file.Files;
 
 import javax.imageio.ImageIO;
 
-import stubs.server.StubServer;
-
 /**
  * K1: the Mine tab's head › 个人资料: avatar from the system picker, birthday, sex and nickname.
  * Native graphics: the screen decodes the picked image to show it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MineActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class MineActivityTest extends ServerTest {
 
     private static MineActivity open(MainActivity main) {
         main.onClickMenu(5);

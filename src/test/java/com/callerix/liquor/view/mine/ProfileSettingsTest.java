@@ -18,10 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,25 +31,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-import stubs.server.StubServer;
-
 /**
  * Area K from Setting and the Mine tab: pay password, bank card, clear the cache, customer
  * service and help, credit score.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileSettingsTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class ProfileSettingsTest extends ServerTest {
 
     /** The i-th row of a screen's list (layout_list), laid out. */
     static View row(android.app.Activity screen, int i) {

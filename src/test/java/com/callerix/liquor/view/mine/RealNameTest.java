@@ -16,6 +16,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.payutils.PayListener;
 import com.callerix.liquor.payutils.PayUtils;
@@ -25,15 +26,11 @@ import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.StubServer;
 
 /**
  * Real name and fees from Mine: 设置 › 实名认证 (the verification fee, then real name by face) and
@@ -41,18 +38,7 @@ import stubs.server.StubServer;
  * verification fee and the platform fee of session 4001 and owes 5.00 for 4002; 张三 is verified.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RealNameTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class RealNameTest extends ServerTest {
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();

@@ -11,36 +11,22 @@ import android.view.View;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.http.entity.User;
 import com.callerix.liquor.view.login.LoginActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * The settings screen from the Mine tab: log out, and the version check.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class SettingActivityTest extends ServerTest {
 
     /** Mine tab › 设置. */
     static SettingActivity open(MainActivity main) {

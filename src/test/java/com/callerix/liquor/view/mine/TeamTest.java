@@ -21,6 +21,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.ShareDialog;
 import com.callerix.liquor.utils.FileUtil;
@@ -28,14 +29,12 @@ import com.callerix.liquor.utils.PermissionUtil;
 import com.callerix.liquor.view.login.RegisterActivity;
 import com.king.zxing.util.CodeUtils;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import stubs.server.StubServer;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -48,21 +47,13 @@ import java.util.Map;
  * the invite poster.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TeamTest {
-    private StubServer server;
-
+public class TeamTest extends ServerTest {
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
+    public void setUp() throws Exception {
         // FileProvider keeps its roots for the JVM; each test here has its own external storage
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** 13800000000 logs in, Mine tab › 我的团队. */

@@ -20,6 +20,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.PayPwdDialog;
 import com.callerix.liquor.dialog.TipDialog;
@@ -31,33 +32,23 @@ import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * Wallet and points (area H) from the Mine tab's tiles, as 13800000000 (balance 1000.00, red money
  * 50, green and red points 100 each, pay password 123456).
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalletTest {
-    private StubServer server;
+public class WalletTest extends ServerTest {
     private JsonObject me;
 
     @Before
-    public void startServer() {
-        server = StubServer.start(0);
+    public void setUp() {
         me = server.store().userById("1000000001");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** Logs in, opens the Mine tab and taps the tile. */

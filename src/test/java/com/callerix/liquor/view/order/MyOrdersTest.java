@@ -21,6 +21,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.fragment.MineFragment;
 import com.callerix.liquor.http.entity.Order;
@@ -34,14 +35,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.StubServer;
 
 /**
  * My orders (area E) of 13800000000 from Mine: orders made at checkout here, and the seeded ones
@@ -49,20 +47,13 @@ import stubs.server.StubServer;
  * orders 4111..4114 寄售中/待收款/已收款/完结).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MyOrdersTest {
+public class MyOrdersTest extends ServerTest {
     private static final String USER = "1000000001";
-    private StubServer server;
     private MainActivity main;
 
     @Before
     public void logIn() throws Exception {
-        server = StubServer.start(0);
         main = App.logIn(server, "13800000000", "123456");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.view.home.Goods2DetailsActivity;
 import com.callerix.liquor.view.home.Order2StautsActivity;
@@ -25,7 +26,6 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,20 +40,13 @@ import stubs.server.StubServer;
  * the default address in 广东省 (no freight); Alipay answers unpaid here.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Order2ActivityTest {
+public class Order2ActivityTest extends ServerTest {
     private static final String USER = "1000000001";
-    private StubServer server;
     private MainActivity main;
 
     @Before
     public void logIn() throws Exception {
-        server = StubServer.start(0);
         main = App.logIn(server, "13800000000", "123456");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 
 import com.google.android.material.tabs.TabLayout;
@@ -25,7 +26,6 @@ import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,27 +33,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.StubServer;
-
 /**
  * Checking out the cart (area D: D2, D3) of user 13800000000 from the 购物车 tab: 1 × 干红葡萄酒
  * (128.00, not sold in 四川省) over 2 × 酱香型白酒 (299.00); the default address is in 广东省.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Order2CarActivityTest {
+public class Order2CarActivityTest extends ServerTest {
     private static final String USER = "1000000001";
-    private StubServer server;
     private MainActivity main;
 
     @Before
     public void logIn() throws Exception {
-        server = StubServer.start(0);
         main = App.logIn(server, "13800000000", "123456");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -14,11 +14,10 @@ import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import stubs.server.StubServer;
-
 /**
  * K3: Mine › 我的地址: edit an address, add a new default one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SelectAddressActivityTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class SelectAddressActivityTest extends ServerTest {
 
     private static RecyclerView rows(SelectAddressActivity screen) {
         RecyclerView list = screen.findViewById(R.id.swipe_target);
