@@ -78,6 +78,7 @@ public final class Store {
         }
         loadTeam(seed);
         loadMarket(seed);
+        loadGrants(seed);
     }
 
     private static List<JsonObject> list(JsonObject seed, String name) {
@@ -554,6 +555,31 @@ public final class Store {
 
     synchronized void removeListing(JsonObject l) {
         listings.remove(l);
+    }
+
+    // ---- grants (area M, read by the admin's pre-authorisation list): the flash sale's pre-payments
+    // {id, orderNo, userId, account, day, consignConfigId, num, price, amount, payType ("0" Alipay, "1" bank,
+    // "2" balance), paid, returned, createTime, returnTime} ----
+    private final List<JsonObject> grants = new ArrayList<>();
+
+    private void loadGrants(JsonObject seed) {
+        for (JsonObject g : list(seed, "grants")) {
+            g.addProperty("day", LocalDate.now().plusDays(g.get("day").getAsInt()).toString());
+            g.addProperty("createTime", str(g, "day") + " " + g.remove("time").getAsString());
+            addGrant(g);
+        }
+    }
+
+    /** Every pre-payment, oldest first. */
+    public synchronized List<JsonObject> grants() {
+        return List.copyOf(grants);
+    }
+
+    /** Keeps a pre-payment, giving it an id and a creation time when it has none. */
+    synchronized void addGrant(JsonObject g) {
+        if (!g.has("id")) g.addProperty("id", newId());
+        if (!g.has("createTime")) g.addProperty("createTime", now());
+        grants.add(g);
     }
 
     // ---- misc ----

@@ -77,6 +77,8 @@ public class BalanceSeachActivity extends BaseActivity implements View.OnClickLi
                 acount = acount.trim();
                 showLoging();
                 page = 1;
+                // Cleared first so the new account's rows are not appended after the old ones.
+                list.clear();
                 presenter.balanceAllList(acount, page, size);
             } else {
                 showErrorToast("请输入用户的账号");

@@ -86,7 +86,8 @@ public class JinOrderListActivity extends BaseActivity implements OnRefreshListe
                         break;
                 }
                 showLoging();
-                // Sent with the current page value, and acount is null if no search has run yet.
+                // A new tab starts from page 1. acount is null if no search has run yet.
+                page=1;
                 presenter.selfPage(acount,page,size,isPayment);
             }
 
