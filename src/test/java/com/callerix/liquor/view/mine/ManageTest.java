@@ -47,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +60,7 @@ import stubs.server.StubServer;
  * 4102, 4103 (未打款), 4104 (已交割).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")                                                   // a tall screen: the rows are long
 public class ManageTest {
     private StubServer server;
 
@@ -154,38 +156,40 @@ public class ManageTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
             Waits.until(withdraw::isFinishing);
         }
-        assertEquals("740.00", zhang.get("nowMoney").getAsBigDecimal().setScale(2).toPlainString());
+        assertEquals("640.00", zhang.get("nowMoney").getAsBigDecimal().setScale(2).toPlainString());
 
         MoneyAuditActivity audit = open("余额提现审核", MoneyAuditActivity.class);
         RecyclerView list = recycler(audit, AuditAdapter.class);
+        Waits.until(() -> list.getAdapter().getItemCount() == 2);                 // the waiting ones of all users
         App.type(audit, R.id.et_sreach, "13800000000");
         audit.findViewById(R.id.btn_seach).performClick();
-        Waits.until(() -> texts(list).containsAll(List.of("张三", "待审核", "200 元", "30 元", "100 元", "审核通过", "驳回")));
-        assertTrue(texts(list).indexOf("200 元") < texts(list).indexOf("100 元"));             // newest first
+        Waits.until(() -> list.getAdapter().getItemCount() == 2                  // the search's rows, not the first load's
+                && texts(list).containsAll(List.of("张三", "待审核", "200.00 元", "30 元", "100.00 元", "审核通过", "驳回")));
+        assertTrue(texts(list).indexOf("200.00 元") < texts(list).indexOf("100.00 元"));             // newest first
         row(list, 0).findViewById(R.id.btn_see).performClick();                  // 200: 审核通过
         Waits.until(() -> fragment(audit, TipDialog.class) != null && fragment(audit, TipDialog.class).getView() != null);
         fragment(audit, TipDialog.class).getView().findViewById(R.id.btn_sure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        Waits.until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && !texts(list).contains("200 元"));
+        Waits.until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && !texts(list).contains("200.00 元"));
 
         row(list, 0).findViewById(R.id.btn_no).performClick();                   // 100: 驳回
         View reason = fragment(audit, MsgNoDialog.class).getView();
         ((EditText) reason.findViewById(R.id.et_content)).setText("银行卡信息有误");
         reason.findViewById(R.id.bt_commit).performClick();
-        Waits.until(() -> !texts(list).contains("100 元"));
+        Waits.until(() -> !texts(list).contains("100.00 元"));
         List<JsonObject> filed = server.store().withdrawals();
         assertEquals("1 银行卡信息有误 2", filed.get(0).get("status") + " " + filed.get(0).get("auditMsg").getAsString()
                 + " " + filed.get(1).get("status"));
-        assertEquals("870.00", zhang.get("nowMoney").getAsBigDecimal().setScale(2).toPlainString());
+        assertEquals("770.00", zhang.get("nowMoney").getAsBigDecimal().setScale(2).toPlainString());
         ((TabLayout) audit.findViewById(R.id.tab_layout)).getTabAt(1).select();  // 已审核
-        Waits.until(() -> texts(list).containsAll(List.of("已审核", "200 元", "已驳回", "100 元")));
+        Waits.until(() -> texts(list).containsAll(List.of("已审核", "200.00 元", "已驳回", "100.00 元")));
 
         WalletActivity again = tile(App.logIn(server, "13800000000", "123456"), R.id.ll_m_6, WalletActivity.class);
-        Waits.until(() -> "870.00元".equals(((TextView) again.findViewById(R.id.tv_money)).getText().toString()));
+        Waits.until(() -> "770.00元".equals(((TextView) again.findViewById(R.id.tv_money)).getText().toString()));
         again.findViewById(R.id.tv_fun).performClick();
         WithdrawOverMoneyRecordActivity records = App.next(again, WithdrawOverMoneyRecordActivity.class);
         RecyclerView rows = records.findViewById(R.id.swipe_target);
-        Waits.until(() -> texts(rows).containsAll(List.of("100元", "驳回申请", "银行卡信息有误", "200元", "申请通过")));
+        Waits.until(() -> texts(rows).containsAll(List.of("100.00元", "驳回申请", "银行卡信息有误", "200.00元", "申请通过")));
     }
 
     /** Logs the admin in, opens Mine › 平台管理 and taps the entry. */
@@ -211,12 +215,12 @@ public class ManageTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The list on the screen whose adapter is of that type (the screen may hold others). */
+    /** The screen's own list with an adapter of that type: the last one, after any in its tabs' pages. */
     private static RecyclerView recycler(Activity screen, Class<?> adapter) {
         List<RecyclerView> all = new ArrayList<>();
         collect(screen.getWindow().getDecorView(), RecyclerView.class, all);
-        for (RecyclerView r : all) if (adapter.isInstance(r.getAdapter())) return r;
-        throw new AssertionError("no list of " + adapter.getSimpleName());
+        all.removeIf(r -> !adapter.isInstance(r.getAdapter()));
+        return all.get(all.size() - 1);
     }
 
     /** The visible texts under root, in order. */
@@ -225,11 +229,13 @@ public class ManageTest {
         List<TextView> views = new ArrayList<>();
         collect(root, TextView.class, views);
         List<String> out = new ArrayList<>();
-        for (TextView t : views) if (t.isShown() && t.getText().length() > 0) out.add(t.getText().toString());
+        for (TextView t : views) if (t.getText().length() > 0) out.add(t.getText().toString());
         return out;
     }
 
+    /** The views of that type under root that are not hidden. */
     private static <T extends View> void collect(View root, Class<T> type, List<T> out) {
+        if (root.getVisibility() != View.VISIBLE) return;
         if (type.isInstance(root)) out.add(type.cast(root));
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collect(((ViewGroup) root).getChildAt(i), type, out);
