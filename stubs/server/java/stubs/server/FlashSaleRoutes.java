@@ -131,7 +131,7 @@ final class FlashSaleRoutes {
         if (!type.equals("0") && !type.equals("1")) throw StubServer.fail("支付方式错误");
         if (type.equals("1") && store.bankCards(Store.str(user, "userId")).isEmpty()) throw StubServer.fail("请先添加银行卡");
         JsonObject g = grant(req, user, type);
-        store.addConsignGrant(g);
+        store.addGrant(g);
         JsonObject pay = new JsonObject();
         pay.addProperty("type", type);
         pay.addProperty("orderNo", Store.str(g, "orderNo"));
@@ -168,7 +168,7 @@ final class FlashSaleRoutes {
     private Object orderState(StubServer.Request req) {
         String no = req.str("orderNo"), userId = Store.str(req.user(), "userId");
         JsonObject r = new JsonObject();
-        for (JsonObject g : store.consignGrants()) {
+        for (JsonObject g : store.grants()) {
             if (!no.equals(Store.str(g, "orderNo")) || !userId.equals(Store.str(g, "userId"))) continue;
             r.addProperty("ret_code", "0000");
             r.addProperty("ret_msg", "查询成功");
@@ -190,7 +190,7 @@ final class FlashSaleRoutes {
         Store.checkPayPassword(user, req.str("payPassword"));
         store.balanceFlow(user, g.get("amount").getAsBigDecimal().negate(), "秒杀预付", 3);
         g.addProperty("paid", true);
-        store.addConsignGrant(g);
+        store.addGrant(g);
         JsonObject pay = new JsonObject();
         pay.addProperty("type", "2");
         pay.addProperty("orderNo", Store.str(g, "orderNo"));
@@ -234,7 +234,7 @@ final class FlashSaleRoutes {
     /** The logged-in user's bank pre-payment of form orderNo. */
     private JsonObject bankGrant(StubServer.Request req) {
         String no = req.str("orderNo"), userId = Store.str(req.user(), "userId");
-        for (JsonObject g : store.consignGrants()) {
+        for (JsonObject g : store.grants()) {
             if (no.equals(Store.str(g, "orderNo")) && userId.equals(Store.str(g, "userId")) && "1".equals(Store.str(g, "payType"))) return g;
         }
         throw StubServer.fail("支付订单不存在");
@@ -244,7 +244,7 @@ final class FlashSaleRoutes {
     private int left(JsonObject user, JsonObject session) {
         String userId = Store.str(user, "userId"), id = Store.str(session, "id");
         int used = orders(userId, id).size();
-        for (JsonObject g : store.consignGrants()) {
+        for (JsonObject g : store.grants()) {
             if (userId.equals(Store.str(g, "userId")) && id.equals(Store.str(g, "consignConfigId")) && g.get("paid").getAsBoolean()) {
                 used += g.get("num").getAsInt();
             }

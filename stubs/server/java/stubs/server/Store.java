@@ -87,6 +87,7 @@ public final class Store {
         loadMarket(seed);
         loadOrders(seed);
         loadFlashSale(seed);
+        loadGrants(seed);
     }
 
     private static List<JsonObject> list(JsonObject seed, String name) {
@@ -635,10 +636,9 @@ public final class Store {
     }
 
     // ---- flash sale (area F): sessions (the app's Time, with limit = what each user may grab or pre-pay),
-    // sale items {id, consignConfigId, goodsId, consignPrice, resalePrice, nowStock, totalNum, payTypes, isGrant}
-    // and pre-payments (grants) {orderNo, userId, account, day, consignConfigId, num, price, amount, payType
-    // ("0" Alipay, "1" bank, "2" balance), paid, returned, captchaId of the bank's code} ----
-    private final List<JsonObject> consignSessions = new ArrayList<>(), consignItems = new ArrayList<>(), consignGrants = new ArrayList<>();
+    // sale items {id, consignConfigId, goodsId, consignPrice, resalePrice, nowStock, totalNum, payTypes, isGrant};
+    // the pre-payments are kept in the section "grants" below (with the captchaId of the bank's code) ----
+    private final List<JsonObject> consignSessions = new ArrayList<>(), consignItems = new ArrayList<>();
 
     private void loadFlashSale(JsonObject seed) {
         consignSessions.addAll(list(seed, "consignSessions"));
@@ -673,13 +673,29 @@ public final class Store {
         return null;
     }
 
-    /** Every pre-payment, oldest first (paid or not; returned once given back). */
-    public synchronized List<JsonObject> consignGrants() {
-        return List.copyOf(consignGrants);
+    // ---- grants (area M, read by the admin's pre-authorisation list): the flash sale's pre-payments
+    // {id, orderNo, userId, account, day, consignConfigId, num, price, amount, payType ("0" Alipay, "1" bank,
+    // "2" balance), paid, returned, createTime, returnTime} ----
+    private final List<JsonObject> grants = new ArrayList<>();
+
+    private void loadGrants(JsonObject seed) {
+        for (JsonObject g : list(seed, "grants")) {
+            g.addProperty("day", LocalDate.now().plusDays(g.get("day").getAsInt()).toString());
+            g.addProperty("createTime", str(g, "day") + " " + g.remove("time").getAsString());
+            addGrant(g);
+        }
     }
 
-    synchronized void addConsignGrant(JsonObject g) {
-        consignGrants.add(g);
+    /** Every pre-payment, oldest first. */
+    public synchronized List<JsonObject> grants() {
+        return List.copyOf(grants);
+    }
+
+    /** Keeps a pre-payment, giving it an id and a creation time when it has none. */
+    synchronized void addGrant(JsonObject g) {
+        if (!g.has("id")) g.addProperty("id", newId());
+        if (!g.has("createTime")) g.addProperty("createTime", now());
+        grants.add(g);
     }
 
     // ---- misc ----

@@ -87,7 +87,7 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
     }
 
     private JsonObject grant() {
-        List<JsonObject> all = server.store().consignGrants();
+        List<JsonObject> all = server.store().grants();
         return all.get(all.size() - 1);
     }
 
@@ -239,6 +239,6 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
         select.findViewById(R.id.ll_pay_balance).performClick();
         select.findViewById(R.id.bt_commit).performClick();
         assertEquals("您还未设置支付密码，请先设置支付密码", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.store().consignGrants().isEmpty());
+        assertTrue(server.store().grants().stream().noneMatch(g -> "13700000002".equals(g.get("account").getAsString())));
     }
 }
