@@ -108,7 +108,11 @@ public class Order2CarActivityTest extends ServerTest {
     /** The 购物车 tab: those rows picked, 结算, and the checkout once every row is checked. */
     private Order2CarActivity checkout(int... rows) {
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(3).view.performClick();
-        Waits.until(() -> Screens.texts().contains("酱香型白酒 53度 500ml"));
+        // the tab loads its list twice (creating its view, resuming), and each reply clears the ticks:
+        // let both replies land before ticking
+        Waits.until(() -> server.handled().stream().filter("POST re/cart/list"::equals).count() >= 2);
+        long settled = System.currentTimeMillis() + 300;
+        Waits.until(() -> System.currentTimeMillis() > settled && Screens.texts().contains("酱香型白酒 53度 500ml"));
         View tab = (View) main.findViewById(R.id.iv_select_all).getParent().getParent();
         RecyclerView cart = tab.findViewById(R.id.swipe_target);
         for (int i : rows) {
