@@ -24,6 +24,7 @@ import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
 import com.callerix.liquor.Screens;
+import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.adapter.AuditAdapter;
 import com.callerix.liquor.adapter.AuthorizationAdapter;
@@ -42,16 +43,12 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.StubServer;
 
 /**
  * Platform administration (area M) from Mine › 平台管理, as the seeded admin 13300000009 (the user id
@@ -61,19 +58,7 @@ import stubs.server.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")                                                   // a tall screen: the rows are long
-public class ManageTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() {
-        server = StubServer.start(0);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ManageTest extends ServerTest {
     @Test
     public void preAuthorisationIsRefundedThenAmongTheReturnedOnes() throws Exception {
         AuthorizationListActivity auth = open("预授权订单查询", AuthorizationListActivity.class);
