@@ -183,7 +183,8 @@ public class GoodCarFragmentTest extends ServerTest {
         Intent intent = new Intent(main, Goods2DetailsActivity.class);
         intent.putExtra("id", id);
         FragmentActivity details = Robolectric.buildActivity(Goods2DetailsActivity.class, intent).setup().get();
-        Waits.until(() -> server.handled().contains("GET re/goodsInfo/detail"));
+        Waits.until(() -> server.handled().contains("GET re/goodsInfo/detail")
+                && ((TextView) details.findViewById(R.id.tv_title)).getText().length() > 0);   // the goods has arrived
         Screens.windows();
         return details;
     }
@@ -211,7 +212,11 @@ public class GoodCarFragmentTest extends ServerTest {
     /** Taps 购物车, waits for the list and returns the tab's view. */
     private View cartTab() {
         tabView(3).performClick();
-        Waits.until(() -> Screens.texts().contains("酱香型白酒 53度 500ml"));
+        // the tab loads its list twice (creating its view, resuming), and each reply resets the ticks:
+        // let both replies land
+        Waits.until(() -> server.handled().stream().filter("POST re/cart/list"::equals).count() >= 2);
+        long settled = System.currentTimeMillis() + 300;
+        Waits.until(() -> System.currentTimeMillis() > settled && Screens.texts().contains("酱香型白酒 53度 500ml"));
         return (View) main.findViewById(R.id.iv_select_all).getParent().getParent();
     }
 
@@ -223,6 +228,11 @@ public class GoodCarFragmentTest extends ServerTest {
     private static View row(View root, int list, int position) {
         Screens.windows();
         RecyclerView recycler = root.findViewById(list);
+        if (recycler.findViewHolderForAdapterPosition(position) == null) {   // a reload not laid out yet
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(recycler.getHeight(), View.MeasureSpec.EXACTLY));
+            recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
+        }
         return recycler.findViewHolderForAdapterPosition(position).itemView;
     }
 

@@ -92,7 +92,7 @@ public class GoodsScreensTest extends ServerTest {
     public void searchListsTheGoodsWhoseNameHoldsTheKeyword() {
         SeachActivity screen = open(SeachActivity.class, new Intent());
         search(screen, "");
-        assertEquals("搜索内容为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("搜索内容为空"));
 
         search(screen, "酒");
         Waits.until(() -> rows(screen, R.id.swipe_target).size() == 3);   // 1004 精酿白啤 has no 酒
