@@ -2,6 +2,7 @@ package com.callerix.liquor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -50,6 +51,16 @@ public final class Screens {
     /**
      * The visible texts of every window, in order; an empty input shows its hint in brackets.
      */
+    /** The text of the TextView with that id under the view. */
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the TextView with that id on the screen. */
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
     public static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View window : windows()) {

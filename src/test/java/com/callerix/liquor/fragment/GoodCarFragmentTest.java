@@ -1,5 +1,6 @@
 package com.callerix.liquor.fragment;
 
+import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -234,9 +235,5 @@ public class GoodCarFragmentTest extends ServerTest {
             recycler.layout(recycler.getLeft(), recycler.getTop(), recycler.getRight(), recycler.getBottom());
         }
         return recycler.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

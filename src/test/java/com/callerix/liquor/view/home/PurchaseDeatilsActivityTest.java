@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.home;
 
+import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,10 +56,6 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
                 new Intent(RuntimeEnvironment.getApplication(), PurchaseDeatilsActivity.class).putExtra("data", consignId)).setup().get();
         Waits.until(() -> screen.purchase != null);
         return screen;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static <T extends DialogFragment> T dialog(FragmentActivity screen, Class<T> type) {

@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.mine;
 
+import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -231,9 +232,5 @@ public class IntegralMarketTest extends ServerTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.mine;
 
+import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -71,11 +72,6 @@ public class TeamTest extends ServerTest {
         TeamDetailActivity detail = App.next(team, TeamDetailActivity.class);
         Waits.until(() -> ((RecyclerView) detail.findViewById(R.id.swipe_target)).getAdapter().getItemCount() > 0);
         return detail;
-    }
-
-    private static String text(Object root, int id) {
-        View view = root instanceof View ? ((View) root).findViewById(id) : ((FragmentActivity) root).findViewById(id);
-        return ((TextView) view).getText().toString();
     }
 
     private static View row(FragmentActivity screen, int position) {

@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.mine;
 
+import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -245,13 +246,5 @@ public class WalletTest extends ServerTest {
             if (type.isInstance(f) && f.isAdded() && !f.isRemoving()) return type.cast(f);
         }
         return null;
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -2,7 +2,7 @@ package com.callerix.liquor.view.order;
 
 import static com.callerix.liquor.view.order.Order2ActivityTest.buyNow;
 import static com.callerix.liquor.view.order.Order2ActivityTest.commit;
-import static com.callerix.liquor.view.order.Order2ActivityTest.text;
+import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.order;
 
+import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,9 +141,5 @@ public class Order2ActivityTest extends ServerTest {
 
     private String stock(String goodsId, int spec) {
         return server.store().goods(goodsId).getAsJsonArray("goodsSpecList").get(spec).getAsJsonObject().get("stock").getAsString();
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
