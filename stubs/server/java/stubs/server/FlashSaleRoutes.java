@@ -140,7 +140,7 @@ final class FlashSaleRoutes {
         return pay;
     }
 
-    /** Form orderNo (a bank pre-payment of the user) → the bank sends a code to the card's phone. */
+    /** Form orderNo (a pre-payment of the user) → the bank sends a code to the card's phone. */
     private Object bankCode(StubServer.Request req) {
         JsonObject g = bankGrant(req);
         List<JsonObject> cards = store.bankCards(Store.str(g, "userId"));
@@ -231,11 +231,13 @@ final class FlashSaleRoutes {
         return g;
     }
 
-    /** The logged-in user's bank pre-payment of form orderNo. */
+    /** The logged-in user's pre-payment of form orderNo, however first made: from now on paid by bank. */
     private JsonObject bankGrant(StubServer.Request req) {
         String no = req.str("orderNo"), userId = Store.str(req.user(), "userId");
         for (JsonObject g : store.grants()) {
-            if (no.equals(Store.str(g, "orderNo")) && userId.equals(Store.str(g, "userId")) && "1".equals(Store.str(g, "payType"))) return g;
+            if (!no.equals(Store.str(g, "orderNo")) || !userId.equals(Store.str(g, "userId"))) continue;
+            g.addProperty("payType", "1");
+            return g;
         }
         throw StubServer.fail("支付订单不存在");
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
@@ -48,9 +49,6 @@ public final class Screens {
         }
     }
 
-    /**
-     * The visible texts of every window, in order; an empty input shows its hint in brackets.
-     */
     /** The text of the TextView with that id under the view. */
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
@@ -61,6 +59,15 @@ public final class Screens {
         return text(screen.getWindow().getDecorView(), id);
     }
 
+    /** Whether the image with that id is on the screen with a picture in it. */
+    public static boolean shows(Activity screen, int id) {
+        ImageView image = screen.findViewById(id);
+        return image.isShown() && image.getWidth() > 0 && image.getDrawable() != null;
+    }
+
+    /**
+     * The visible texts of every window, in order; an empty input shows its hint in brackets.
+     */
     public static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View window : windows()) {

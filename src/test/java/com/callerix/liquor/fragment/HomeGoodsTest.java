@@ -1,6 +1,7 @@
 package com.callerix.liquor.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,7 @@ import com.callerix.liquor.Waits;
 import com.callerix.liquor.http.entity.Classity;
 import com.callerix.liquor.http.entity.Goods;
 import com.callerix.liquor.view.home.Goods2ListActivity;
+import com.callerix.liquor.view.home.NotificationActivity;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -128,6 +130,11 @@ public class HomeGoodsTest extends ServerTest {
         Waits.until(() -> news.getCurrentView() != null && "每日红包活动说明".equals(((TextView) news.getCurrentView()).getText().toString()));
         news.getCurrentView().performClick();
         Waits.until(() -> Screens.texts().contains("      每日红包活动说明"));
+
+        // the bell opens the notices
+        assertTrue(Screens.shows(main, R.id.iv_msg));
+        main.findViewById(R.id.iv_msg).performClick();
+        App.next(main, NotificationActivity.class);
 
         // pull to refresh asks again
         int before = Collections.frequency(server.handled(), "GET index-data");

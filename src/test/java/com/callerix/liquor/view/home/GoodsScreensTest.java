@@ -177,6 +177,7 @@ public class GoodsScreensTest extends ServerTest {
     @Test
     public void shareSendsTheLinkWithTheUsersInviteCode() {
         Goods2DetailsActivity screen = open(Goods2DetailsActivity.class, new Intent().putExtra("id", "1001"));
+        assertTrue(Screens.shows(screen, R.id.iv_back) && Screens.shows(screen, R.id.iv_share));
         screen.findViewById(R.id.iv_share).performClick();
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

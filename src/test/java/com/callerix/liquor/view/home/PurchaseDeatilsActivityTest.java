@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callerix.liquor.App;
 import com.callerix.liquor.R;
+import com.callerix.liquor.Screens;
 import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.dialog.AttributesDialog;
@@ -97,6 +98,7 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
         assertEquals("商品抢购中", text(screen.getWindow().getDecorView(), R.id.tv_stauts));
         assertEquals("立即抢购", text(screen.getWindow().getDecorView(), R.id.bt_commit_r));
         assertEquals("2", screen.purchase.getEnableCount());
+        assertTrue(Screens.shows(screen, R.id.iv_back) && Screens.shows(screen, R.id.iv_share));
 
         screen.findViewById(R.id.ll_attributes).performClick();
         AttributesDialog attributes = dialog(screen, AttributesDialog.class);
@@ -172,6 +174,19 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
         assertEquals("536.00", grant().get("amount").getAsString());
         assertFalse(grant().get("paid").getAsBoolean());
         assertEquals(1000.0, server.store().userByPhone("13800000000").get("nowMoney").getAsDouble(), 0);
+
+        // then the bank for the same pre-payment: the code is sent for it and the payment waits
+        View bank = pay(screen, 1);
+        bank.findViewById(R.id.ll_pay_banks).performClick();
+        bank.findViewById(R.id.tv_get_code).performClick();
+        Waits.until(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) bank.findViewById(R.id.et_pwd)).setText(server.lastCode("13800000000"));
+        bank.findViewById(R.id.bt_commit).performClick();
+        dialog(screen, PayStautsDialog.class);
+        assertEquals("等待支付", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.store().grants().stream().filter(g -> "13800000000".equals(g.get("account").getAsString())).count());
+        assertEquals("1", grant().get("payType").getAsString());
+        assertFalse(grant().get("paid").getAsBoolean());
     }
 
     @Test

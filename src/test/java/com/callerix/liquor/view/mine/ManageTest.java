@@ -90,6 +90,7 @@ public class ManageTest extends ServerTest {
     @Test
     public void purchaseOrdersByPaymentStateAndTheirPayLog() throws Exception {
         JinOrderListActivity jin = open("进货订单查询", JinOrderListActivity.class);
+        assertTrue(Screens.shows(jin, R.id.imgBack));                            // the title bar's back
         jin.findViewById(R.id.btn_seach).performClick();
         assertEquals("请输入用户的账号", ShadowToast.getTextOfLatestToast());
 

@@ -3,6 +3,7 @@ package com.callerix.liquor.view.order;
 import static com.callerix.liquor.view.order.Order2ActivityTest.dialog;
 import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +52,7 @@ public class Order2CarActivityTest extends ServerTest {
     public void bothRowsBecomeOrdersWithTheRemarkAndAliPayEndsUnpaid() {
         Order2CarActivity order = checkout(0, 1);
         assertEquals("726.00元", text(order, R.id.tv_pay_price));
+        assertFalse(order.findViewById(R.id.ll_hehuo).isShown());                // no partner-zone payments
         row(order, 0).findViewById(R.id.ll_remark).performClick();
         Waits.until(() -> dialog(order) != null);
         View remark = dialog(order).getView();
