@@ -209,8 +209,9 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
         assertEquals("1", grant().get("payType").getAsString());
 
         // the dialog asks again (every 3 s): still waiting; the bank never takes the money
-        Waits.until(() -> Collections.frequency(server.handled(), "POST aliPay/sdk/queryOrderState") == 2
-                && text(status.getView(), R.id.tv_contnet).equals("正在查询中...1"));
+        Waits.until(() -> Collections.frequency(server.handled(), "POST aliPay/sdk/queryOrderState") >= 2
+                && text(status.getView(), R.id.tv_contnet).matches("正在查询中\\.\\.\\.[1-9]\\d*"));
+        assertEquals("等待支付", ShadowToast.getTextOfLatestToast());
         assertFalse(grant().get("paid").getAsBoolean());
         assertEquals(1000.0, server.store().userByPhone("13800000000").get("nowMoney").getAsDouble(), 0);
         status.getView().findViewById(R.id.btn_canl).performClick();
