@@ -177,6 +177,7 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
 
         // then the bank for the same pre-payment: the code is sent for it and the payment waits
         View bank = pay(screen, 1);
+        Waits.until(() -> text(bank, R.id.tv_number).endsWith("7890 123"));
         bank.findViewById(R.id.ll_pay_banks).performClick();
         bank.findViewById(R.id.tv_get_code).performClick();
         Waits.until(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
