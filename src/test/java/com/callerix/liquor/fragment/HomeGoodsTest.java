@@ -93,13 +93,6 @@ public class HomeGoodsTest extends ServerTest {
         return out;
     }
 
-    private static void click(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     @Test
     public void homeFeedShowsCategoriesGoodsNoticesCountdownAndCartCount() {
         Home3Fragment home = fragment(Home3Fragment.class);
@@ -169,7 +162,7 @@ public class HomeGoodsTest extends ServerTest {
         assertEquals("白酒", ((Classity) left.getData().get(0)).getTitle());
         assertEquals("浓香型", ((Classity) children.getData().get(1)).getTitle());
 
-        click(right, 1);
+        Screens.row(right, 1).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(Goods2ListActivity.class.getName(), next.getComponent().getClassName());
         Goods2ListActivity list = Robolectric.buildActivity(Goods2ListActivity.class, next).setup().get();

@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.home;
 
+import static com.callerix.liquor.Screens.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +15,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.webkit.WebView;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callerix.liquor.App;
@@ -52,12 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 public class GoodsScreensTest extends ServerTest {
     @Before
     public void logIn() throws Exception {
-        FragmentActivity login = App.launch(server);
-        ((EditText) login.findViewById(R.id.et_account)).setText("13800000000");
-        ((EditText) login.findViewById(R.id.et_pwd)).setText("123456");
-        login.findViewById(R.id.ll_cb).performClick();
-        login.findViewById(R.id.tv_login).performClick();
-        Waits.until(() -> shadowOf(login).peekNextStartedActivity() != null);
+        App.logIn(server, "13800000000", "123456");
     }
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -66,13 +60,6 @@ public class GoodsScreensTest extends ServerTest {
 
     private static List<?> rows(Activity screen, int list) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(list)).getAdapter()).getData();
-    }
-
-    private static void click(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private static List<String> ids(List<?> goods) {
@@ -103,7 +90,7 @@ public class GoodsScreensTest extends ServerTest {
 
         search(screen, "白酒");   // a new search starts at page 1 again
         Waits.until(() -> ids(rows(screen, R.id.swipe_target)).equals(List.of("1001", "1002")));
-        click(screen.findViewById(R.id.swipe_target), 1);
+        Screens.row(screen.findViewById(R.id.swipe_target), 1).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Goods2DetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1002", next.getStringExtra("id"));
@@ -129,7 +116,7 @@ public class GoodsScreensTest extends ServerTest {
                 && !screen.goods.getGoodsSpecList().get(1).isEnableSelect());
         screen.findViewById(R.id.ll_select1).performClick();
         Spec2Dialog spec = dialog(screen, Spec2Dialog.class);
-        click(spec.getView().findViewById(R.id.list), 1);
+        Screens.row(spec.getView().findViewById(R.id.list), 1).performClick();
         assertEquals("该地区暂不支持销售，非常抱歉", ShadowToast.getTextOfLatestToast());
         spec.dismiss();
 
@@ -139,7 +126,7 @@ public class GoodsScreensTest extends ServerTest {
         assertEquals("葡萄品种", ((Goods.GoodsParamsListDTO) shown.get(1)).getParamName());
         params.dismiss();
 
-        click(screen.findViewById(R.id.list_pic), 0);
+        Screens.row(screen.findViewById(R.id.list_pic), 0).performClick();
         PictureViewerActivity viewer = open(PictureViewerActivity.class, shadowOf(screen).getNextStartedActivity());
         assertEquals("1/1", ((TextView) viewer.findViewById(R.id.apv_progress_tv)).getText().toString());
 
@@ -157,14 +144,8 @@ public class GoodsScreensTest extends ServerTest {
         assertEquals("12", pick.getStringExtra("type"));
         SelectAddressActivity addresses = open(SelectAddressActivity.class, pick);
         Waits.until(() -> rows(addresses, R.id.swipe_target).size() == 2);
-        click(addresses.findViewById(R.id.swipe_target), row);
+        Screens.row(addresses.findViewById(R.id.swipe_target), row).performClick();
         shadowOf(screen).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
-    }
-
-    private static <T extends DialogFragment> T dialog(FragmentActivity screen, Class<T> type) {
-        Waits.until(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null));
-        return type.cast(screen.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().get());
     }
 
     @Test
@@ -193,7 +174,7 @@ public class GoodsScreensTest extends ServerTest {
         Waits.until(() -> rows(screen, R.id.swipe_target).size() == 3);
         Screens.windows();
         assertEquals("每日红包活动说明", Screens.texts().get(1 + Screens.texts().indexOf("通知公告")));
-        click(screen.findViewById(R.id.swipe_target), 0);
+        Screens.row(screen.findViewById(R.id.swipe_target), 0).performClick();
         NotificationDetailsActivity details = open(NotificationDetailsActivity.class, shadowOf(screen).getNextStartedActivity());
         assertEquals("<p>每天登录即可领取红包。</p>", shadowOf((WebView) details.findViewById(R.id.web)).getLastLoadData().data);
     }

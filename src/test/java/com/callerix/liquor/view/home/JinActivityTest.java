@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callerix.liquor.App;
 import com.callerix.liquor.R;
+import com.callerix.liquor.Screens;
 import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.http.entity.Purchase;
@@ -44,10 +45,7 @@ public class JinActivityTest extends ServerTest {
     }
 
     private static View row(RecyclerView list, int position, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        View item = Screens.row(list, position);
         return id == View.NO_ID ? item : item.findViewById(id);
     }
 

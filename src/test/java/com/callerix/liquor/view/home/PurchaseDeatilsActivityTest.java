@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.home;
 
+import static com.callerix.liquor.Screens.dialog;
 import static com.callerix.liquor.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -59,13 +59,6 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
         return screen;
     }
 
-    private static <T extends DialogFragment> T dialog(FragmentActivity screen, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Waits.until(() -> screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.getView() != null));
-        return type.cast(screen.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> type.isInstance(f) && f.getView() != null).findFirst().get());
-    }
-
     private static boolean shown(FragmentActivity screen, Class<? extends DialogFragment> type) {
         return screen.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance);
     }
@@ -109,10 +102,7 @@ public class PurchaseDeatilsActivityTest extends ServerTest {
         // the spec dialog's "确定" takes the spec chosen there and closes
         screen.findViewById(R.id.ll_spec).performClick();
         SpecDialog spec = dialog(screen, SpecDialog.class);
-        RecyclerView items = spec.getView().findViewById(R.id.list);
-        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        items.layout(0, 0, 1080, 1920);
-        items.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.row(spec.getView().findViewById(R.id.list), 1).performClick();
         spec.getView().findViewById(R.id.bt_commit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown(screen, SpecDialog.class));

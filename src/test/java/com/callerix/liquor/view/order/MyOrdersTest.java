@@ -195,7 +195,7 @@ public class MyOrdersTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(main).getNextStartedActivity() != null) ;
         Fragment mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MineFragment).findFirst().get();
-        row((RecyclerView) mine.getView().findViewById(R.id.list), 0).performClick();      // 寄售订单
+        Screens.row(mine.getView().findViewById(R.id.list), 0).performClick();      // 寄售订单
         return App.next(main, MyCandOrderActivity.class);
     }
 
@@ -238,15 +238,7 @@ public class MyOrdersTest extends ServerTest {
     }
 
     private static View row(Fragment page, int position) {
-        return row(list(page), position);
-    }
-
-    /** The list's row at that position, laid out as on a 1080×1920 screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(list(page), position);
     }
 
     private static String no(JsonObject order) {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
+import com.callerix.liquor.Screens;
 import com.callerix.liquor.ServerTest;
 import com.callerix.liquor.Waits;
 import com.callerix.liquor.view.home.Goods2DetailsActivity;
@@ -98,10 +97,7 @@ public class Order2ActivityTest extends ServerTest {
         SelectAddressActivity addresses = Robolectric.buildActivity(SelectAddressActivity.class, pick).setup().get();
         RecyclerView list = addresses.findViewById(R.id.swipe_target);
         Waits.until(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();         // 四川省, freight 12
+        Screens.row(list, 1).performClick();         // 四川省, freight 12
         shadowOf(order).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
         Waits.until(() -> "12.00元".equals(text(order, R.id.tv_yu_price)));
         assertEquals("四川省成都市武侯区人民南路4段9号", text(order, R.id.tv_address_name));
