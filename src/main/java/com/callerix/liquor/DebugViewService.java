@@ -22,6 +22,8 @@ public class DebugViewService extends Service {
 
     private WindowManager.LayoutParams layoutParams;
 
+    private View floatingView;
+
     @Override
     public IBinder onBind(Intent ti) {
         // Binding is not supported; the service only works when started.
@@ -45,6 +47,15 @@ public class DebugViewService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (windowManager != null && floatingView != null) {
+            windowManager.removeView(floatingView);
+            floatingView = null;
+        }
+        super.onDestroy();
     }
 
     private void showFloatingWindow() {
@@ -73,7 +84,7 @@ public class DebugViewService extends Service {
                 //设置悬浮窗口在窗口顶部
                 layoutParams.gravity = Gravity.TOP | Gravity.CENTER;
                 //inflate 浮窗界面，所有的界面都包在这里
-                View floatingView = creat();
+                floatingView = creat();
 
 
                 //添加窗口布局
