@@ -41,6 +41,8 @@ public class HomeMenuAdapter extends BaseQuickAdapter<HomeMune, BaseViewHolder> 
             iv_h_bg.setImageResource(R.mipmap.ic2_h_bg2);
         } else if (helper.getAdapterPosition() == 2) {
             iv_h_bg.setImageResource(R.mipmap.ic2_h_bg3);
+        } else {
+            iv_h_bg.setImageDrawable(null);
         }
         ArrayList<Goods> data = item.getData();
         RecyclerView recyclerView = helper.getView(R.id.list);
