@@ -53,6 +53,7 @@ public class MoneyRecordAdapter extends BaseQuickAdapter<Audit, BaseViewHolder> 
         } else {
             helper.setText(R.id.tv_stauts,item.getAuditMsg());
             tv_stauts.setTextColor(context.getResources().getColor(R.color.red));
+            ll_why.setVisibility(View.GONE);
         }
 
     }
