@@ -35,7 +35,6 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
         } else {
             helper.setText(R.id.tv_creat_time, "" + updateTime);
         }
-        helper.setText(R.id.tv_creat_time, "" + item.getCreateTime());
         // The "" + prefix turns any null value into the text "null" rather than leaving the view
         // empty.
         helper.setText(R.id.tv_order_no, "" + item.getOutTradeNo());
@@ -51,8 +50,8 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
             tvStauts.setTextColor(context.getResources().getColor(R.color.loading));
         }
         List<Order.OrderGoodsBean> orderGoods = item.getOrderGoods();
-        // Goods fields are written only when the list has at least one entry. A recycled row whose
-        // order has no goods keeps the previous row's title, prices and image.
+        // Goods fields are filled from the first entry when the list has one, and cleared otherwise
+        // so a recycled row does not keep the previous row's title, prices and image.
         if (orderGoods != null && orderGoods.size() > 0) {
             Order.OrderGoodsBean orderGoodsBean = orderGoods.get(0);
             helper.setText(R.id.tv_title, "" + orderGoodsBean.getGoodsName());
@@ -60,6 +59,12 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
             helper.setText(R.id.tv_count, "" + orderGoodsBean.getGoodsNum());
             helper.setText(R.id.tv_guige, "" + orderGoodsBean.getGoodsSpecNames());
             ImageUtils.loadImge(orderGoodsBean.getGoodsImg(), (ImageView) helper.getView(R.id.iv_pic));
+        } else {
+            helper.setText(R.id.tv_title, "");
+            helper.setText(R.id.tv_price_shoping, "");
+            helper.setText(R.id.tv_count, "");
+            helper.setText(R.id.tv_guige, "");
+            ((ImageView) helper.getView(R.id.iv_pic)).setImageDrawable(null);
         }
         // Both buttons get click listeners on every bind, whether or not they are visible.
         helper.addOnClickListener(R.id.tv_do1);
