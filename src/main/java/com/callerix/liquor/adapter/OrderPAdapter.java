@@ -51,6 +51,8 @@ public class OrderPAdapter extends BaseQuickAdapter<OrderP, BaseViewHolder> {
         helper.addOnClickListener(R.id.tv_do2);
         TextView tvDo = helper.getView(R.id.tv_do1);
         TextView tvDo2 = helper.getView(R.id.tv_do2);
+        tvDo.setVisibility(View.VISIBLE);
+        tvDo2.setVisibility(View.VISIBLE);
         // ll_shou is visible only in state 3, and every other branch hides it again for recycled
         // rows. Only state 5 changes the buttons, hiding both.
         switch (item.getConsignState()) {
@@ -64,9 +66,9 @@ public class OrderPAdapter extends BaseQuickAdapter<OrderP, BaseViewHolder> {
                 BigDecimal consignPrice = new BigDecimal(item.getConsignPrice());
                 BigDecimal obtainPrice = new BigDecimal(item.getObtainPrice());
                 BigDecimal subtract = consignPrice.subtract(obtainPrice);
-                BigDecimal bili = new BigDecimal(0.03);
+                BigDecimal bili = new BigDecimal("0.03");
                 BigDecimal multiply = subtract.multiply(bili).setScale(2, BigDecimal.ROUND_UP);
-                BigDecimal sxfBili = new BigDecimal(0.006);
+                BigDecimal sxfBili = new BigDecimal("0.006");
                 BigDecimal money = obtainPrice.multiply(sxfBili).setScale(2, BigDecimal.ROUND_UP).add(multiply);
 
                 helper.getView(R.id.ll_shou).setVisibility(View.VISIBLE);
