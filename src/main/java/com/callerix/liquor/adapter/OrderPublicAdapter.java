@@ -43,6 +43,8 @@ public class OrderPublicAdapter extends BaseQuickAdapter<OrderP, BaseViewHolder>
         TextView tvDo2 = helper.getView(R.id.tv_do2);
         // State 3 alone shows ll_shou, and the other branches hide it so recycled rows reset.
         // State 5 also hides both action buttons.
+        tvDo.setVisibility(View.VISIBLE);
+        tvDo2.setVisibility(View.VISIBLE);
         switch (item.getConsignState()) {
             case 2:
                 helper.getView(R.id.ll_shou).setVisibility(View.GONE);
@@ -54,9 +56,9 @@ public class OrderPublicAdapter extends BaseQuickAdapter<OrderP, BaseViewHolder>
                 BigDecimal consignPrice = new BigDecimal(item.getConsignPrice());
                 BigDecimal obtainPrice = new BigDecimal(item.getObtainPrice());
                 BigDecimal subtract = consignPrice.subtract(obtainPrice);
-                BigDecimal bili = new BigDecimal(0.03);
+                BigDecimal bili = new BigDecimal("0.03");
                 BigDecimal multiply = subtract.multiply(bili).setScale(2, BigDecimal.ROUND_UP);
-                BigDecimal sxfBili = new BigDecimal(0.006);
+                BigDecimal sxfBili = new BigDecimal("0.006");
                 BigDecimal money = obtainPrice.multiply(sxfBili).setScale(2, BigDecimal.ROUND_UP).add(multiply);
 
                 helper.getView(R.id.ll_shou).setVisibility(View.VISIBLE);
