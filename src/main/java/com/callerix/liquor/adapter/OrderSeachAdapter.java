@@ -36,6 +36,7 @@ public class OrderSeachAdapter extends BaseQuickAdapter<OrderP, BaseViewHolder> 
         helper.setText(R.id.tv_m_price, item.getConsignPrice() + "元");
 
         helper.addOnClickListener(R.id.btn_see);
+        helper.getView(R.id.btn_see).setVisibility(View.VISIBLE);
         TextView tvStauts = helper.getView(R.id.tv_stauts);
         int isPayment = item.getIsPayment();
         // isPayment picks the status color and, for state 3, hides btn_see. Values outside 0–3
