@@ -38,8 +38,8 @@ public class PurchaseAdapter extends BaseQuickAdapter<Purchase, BaseViewHolder> 
         String startTime = item.getStartTime();
         String endTime = item.getEndTime();
 
-        // Status is updated only when both times are non-empty. Otherwise tv_qiang keeps whatever
-        // text and background it had.
+        // Status is computed only when both times are non-empty. Otherwise tv_qiang is reset to the
+        // default label and background.
         if (!TextUtils.isEmpty(startTime) && !TextUtils.isEmpty(endTime)) {
             long nowT = System.currentTimeMillis();
             // Times are parsed with this pattern and compared against the device clock in
@@ -58,6 +58,9 @@ public class PurchaseAdapter extends BaseQuickAdapter<Purchase, BaseViewHolder> 
                 txtStauts.setText("已结束");
                 txtStauts.setBackgroundResource(R.drawable.bg_commit_grey);
             }
+        } else {
+            txtStauts.setBackgroundResource(R.drawable.bg_login);
+            txtStauts.setText("秒杀进货");
         }
     }
 }
