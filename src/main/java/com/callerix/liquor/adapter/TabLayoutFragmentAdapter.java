@@ -49,9 +49,9 @@ public class TabLayoutFragmentAdapter extends FragmentStateAdapter {
 
     public void bindTabPageView(TabLayout tab_layout, ViewPager2 viewpager) {
         new TabLayoutMediator(tab_layout, viewpager, (tab, position) -> {
-            // When set, the custom view replaces the titles, and the same view instance is handed
-            // to every tab.
-            if (customView != null) {
+            // When set, the custom view replaces the title of the first tab only, since one view
+            // instance can sit in a single tab; the other tabs keep their titles.
+            if (customView != null && position == 0) {
                 tab.setCustomView(customView);
             } else {
                 tab.setText(titles.get(position));
