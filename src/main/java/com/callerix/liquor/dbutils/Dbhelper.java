@@ -62,7 +62,7 @@ public class Dbhelper {
         return listData;
     }
     public <T> ArrayList<T> getListDataToNotKid(Class<T> clazz, String kid) {
-        ArrayList <T> listData = liteOrm.query(new QueryBuilder<>(clazz).whereNoEquals("kid", "0"));
+        ArrayList <T> listData = liteOrm.query(new QueryBuilder<>(clazz).whereNoEquals("kid", kid));
         return listData;
     }
 
@@ -107,11 +107,12 @@ public class Dbhelper {
         return count;
     }
     /**
-     * After this, liteOrm stays null until a Dbhelper is constructed again; getDbhelper keeps
-     * returning the cached object without constructing one.
+     * After this, liteOrm stays null until a Dbhelper is constructed again; the cached object is
+     * dropped, so the next getDbhelper call constructs one.
      */
     public void deleteDatabase() {
         liteOrm.deleteDatabase();
         liteOrm = null;
+        dbhelper = null;
     }
 }
