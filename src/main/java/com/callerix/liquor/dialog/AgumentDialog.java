@@ -134,6 +134,13 @@ public class AgumentDialog extends DialogFragment implements View.OnClickListene
         // With isCanle false, back or an outside touch can close the dialog.
         setCancelable(!isCanle);
     }
+    @Override
+    public void onDestroyView() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().destroy();
+        }
+        super.onDestroyView();
+    }
     public AddListener getListener() {
         return listener;
     }
