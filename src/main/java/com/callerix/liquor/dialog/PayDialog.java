@@ -44,7 +44,7 @@ public class PayDialog extends DialogFragment implements View.OnClickListener {
         if (bundle != null) {
             order = (Order) bundle.getSerializable("data");
         }
-        binding.tvMoney.setText("order.getPaymentAmount()");
+        binding.tvMoney.setText(String.valueOf(order.getPayFee()));
         binding.llAlpay.setOnClickListener(this);
         orderPresenter = new OrderPresenter(null);
         binding.llWechatPay.setOnClickListener(this);
