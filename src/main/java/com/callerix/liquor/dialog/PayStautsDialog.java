@@ -70,7 +70,7 @@ public class PayStautsDialog extends DialogFragment implements OrderPayView, Vie
      * Keeps the polling loop running. getOrderStauts sets it false on a final trade state or an
      * unlisted failure code.
      */
-    boolean isCunite = true;
+    volatile boolean isCunite = true;
     String orderNo;
     SureCannlListener listener;
     int count = 0;
@@ -184,6 +184,12 @@ public class PayStautsDialog extends DialogFragment implements OrderPayView, Vie
     @Override
     public void onError(int code, String msg) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        isCunite = false;
+        super.onDestroyView();
     }
 
     @Override
