@@ -82,7 +82,8 @@ public class RedPacketDialog extends DialogFragment implements RedPacketView, Vi
             // Spins until grab or onError clears the animation.
             animation.setRepeatCount(Animation.INFINITE);
             binding.btnRed.startAnimation(animation);
-            handler.sendEmptyMessageAtTime(1, 2000);
+            binding.btnRed.setEnabled(false);
+            handler.sendEmptyMessageDelayed(1, 2000);
         }
     }
 
