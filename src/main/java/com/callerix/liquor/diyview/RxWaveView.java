@@ -519,6 +519,22 @@ public class RxWaveView extends View {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mAnimatorSet != null) {
+            mAnimatorSet.resume();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mAnimatorSet != null) {
+            mAnimatorSet.pause();
+        }
+        super.onDetachedFromWindow();
+    }
+
 
     /**
      * 布局改变时回调
