@@ -51,8 +51,7 @@ public class GoodCarFragment extends BaseFragment implements View.OnClickListene
     int size = 20;
 
     /**
-     * Holds the cart rows the adapter shows. getGoodsCar may point it at the response list instead
-     * of filling this one.
+     * Holds the cart rows the adapter shows. getGoodsCar refills it on page 1 and appends later pages.
      */
     ArrayList<GoodsCar> list = new ArrayList<>();
     GoodCarAdapter adapter;
@@ -86,6 +85,7 @@ public class GoodCarFragment extends BaseFragment implements View.OnClickListene
     public void onResume() {
         super.onResume();
         if (presenter != null) {
+            page = 1;
             presenter.getGoodCar(page, size);
         }
     }
@@ -268,17 +268,16 @@ public class GoodCarFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void getGoodsCar(ArrayList<GoodsCar> bean) {
         dissDialog();
-        list.clear();
+        if (page == 1) list.clear();
         // Both indicators are stopped, because this callback serves refresh, load-more and plain
         // reloads alike.
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
 
         dissDialog();
-        // A null or empty response leaves the list cleared and shows the empty view. Otherwise the
-        // list field now refers to the response itself.
+        // Response rows are appended to the list. An empty list shows the empty view.
         if (bean != null && bean.size() > 0) {
-            list = bean;
+            list.addAll(bean);
         }
         if (list.size() == 0) {
             View empty = getLayoutInflater().inflate(R.layout.view_empty, null);
@@ -388,7 +387,7 @@ public class GoodCarFragment extends BaseFragment implements View.OnClickListene
 
     @Override
     public void onLoadMore() {
-        // The response replaces the whole list rather than appending to it.
+        // The response rows are appended to the list.
         page++;
         presenter.getGoodCar(page, size);
     }
@@ -397,6 +396,7 @@ public class GoodCarFragment extends BaseFragment implements View.OnClickListene
     public void onRefresh() {
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getGoodCar(page, size);
     }
 }

@@ -106,7 +106,7 @@ public class GoodCarFragmentTest extends ServerTest {
         View tab = cartTab();
         tab.findViewById(R.id.iv_select_all).performClick();
         row(tab, R.id.swipe_target, 1).findViewById(R.id.tv_add).performClick();
-        Waits.until(() -> "3".equals(text(row(tab, R.id.swipe_target, 1), R.id.tv_count)));
+        Waits.until(() -> "3".equals(rowText(tab, 1, R.id.tv_count)));
         assertEquals("￥1025.00", total());
         assertEquals(3, server.store().cart(USER).get(1).get("goodsNum").getAsInt());
 
@@ -114,7 +114,7 @@ public class GoodCarFragmentTest extends ServerTest {
         Waits.until(() -> "购买数量最少为1".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.store().cart(USER).get(0).get("goodsNum").getAsInt());
         row(tab, R.id.swipe_target, 1).findViewById(R.id.tv_sub).performClick();
-        Waits.until(() -> "2".equals(text(row(tab, R.id.swipe_target, 1), R.id.tv_count)));
+        Waits.until(() -> "2".equals(rowText(tab, 1, R.id.tv_count)));
         assertEquals(2, server.store().cart(USER).get(1).get("goodsNum").getAsInt());
     }
 
@@ -127,7 +127,7 @@ public class GoodCarFragmentTest extends ServerTest {
         assertEquals("￥299.0", text(sheet, R.id.tv_price));
         row(sheet, R.id.list, 1).performClick();                       // 500ml×6 整箱, 1699.00
         sheet.findViewById(R.id.bt_commit).performClick();
-        Waits.until(() -> "规格：500ml×6 整箱".equals(text(row(tab, R.id.swipe_target, 1), R.id.tv_guige)));
+        Waits.until(() -> "规格：500ml×6 整箱".equals(rowText(tab, 1, R.id.tv_guige)));
         assertEquals("1699.00", text(row(tab, R.id.swipe_target, 1), R.id.tv_price));
         assertEquals("100102", server.store().cart(USER).get(1).get("goodsSpecId").getAsString());
     }
@@ -224,6 +224,13 @@ public class GoodCarFragmentTest extends ServerTest {
     /** The total in the bar under the list. */
     private String total() {
         return text((View) main.findViewById(R.id.iv_select_all).getParent(), R.id.tv_price);
+    }
+
+    /** The text in that cart row, or null while the reloading cart has no such row yet. */
+    private static String rowText(View tab, int position, int id) {
+        Screens.windows();
+        RecyclerView.ViewHolder holder = ((RecyclerView) tab.findViewById(R.id.swipe_target)).findViewHolderForAdapterPosition(position);
+        return holder == null ? null : text(holder.itemView, id);
     }
 
     private static View row(View root, int list, int position) {
