@@ -247,12 +247,9 @@ public class Home2Fragment extends BaseFragment implements BannersView, Goods2Vi
     @Override
     public void onRefresh() {
 
-       // All five zones are requested at once here, with their own page sizes.
-       goods2Presenter.getGoodsPage2("1", 1, 4);
-       goods2Presenter.getGoodsPage2("2", 1, 6);
-       goods2Presenter.getGoodsPage2("3", 1, 10);
-       goods2Presenter.getGoodsPage2("4", 1, 6);
-       goods2Presenter.getGoodsPage2("5", 1, 10);
+       // The zone chain restarts from zone "1"; each later zone is requested after the previous response.
+       type = "1";
+       goods2Presenter.getGoodsPage2(type, 1, 4);
     }
 
     @Override
