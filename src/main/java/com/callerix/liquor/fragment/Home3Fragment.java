@@ -229,6 +229,6 @@ public class Home3Fragment extends BaseFragment implements GoodCarView, BankView
 
     @Override
     public void onError(int code, String mag) {
-
+        dissDialog();
     }
 }
