@@ -64,15 +64,15 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
     ArrayList<Notice> notices = new ArrayList<>();
     private String showTime, startTime, endTiem;
     private int enableStauts;//  0未开始   1已开始   2已结束
-    private Thread timeThead;
+    private volatile Thread timeThead;
     private boolean isEnable = true;
     User user;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         AppTool.setStatusBarColor(getActivity(), R.color.colorAccent);
-        // The binding is kept after the first inflate, so initView, the timer thread and the first
-        // request run only once.
+        // The binding is kept after the first inflate, so initView, the first timer thread and the
+        // first request run only once.
         if (binding == null) {
             binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
             initView();
@@ -248,15 +248,15 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
     };
 
     /**
-     * Only one thread is ever created. It polls every 150 ms while isEnable is true. Once isEnable
-     * turns false the thread exits, but timeThead stays set, so startRun will not start it again.
+     * A thread is created only when timeThead is null. It polls every 150 ms while isEnable is true
+     * and it is still timeThead. getHome clears timeThead before calling startRun again.
      */
     public void startRun() {
         if (timeThead == null) {
             timeThead = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    while (isEnable) {
+                    while (isEnable && timeThead == Thread.currentThread()) {
                         SystemClock.sleep(150);
                         if (showTime())
                             handle.sendEmptyMessage(1);
@@ -290,11 +290,9 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
                 enableStauts = 1;
                 long value = etimes - current;
                 if (value < 0) return false;
-                String hh = TimeUtils.topare(value);
-                String ns = (value % 100 + "");
-                if (ns.length() == 1)
-                    ns = "0" + value % 100;
-                showTime = hh + ":" + ns;
+                String hh = (value / 1000 / 60 / 60 + "");
+                if (hh.length() == 1) hh = "0" + hh;
+                showTime = hh + ":" + TimeUtils.topare(value);
             } else {
                 // After the end time the display shows zeros and status 2; the handler then clears
                 // isEnable.
@@ -332,12 +330,14 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
                 View view = getLayoutInflater().inflate(R.layout.view_empty, null);
                 TextView tv = (TextView) view.findViewById(R.id.tv_stauts);
                 tv.setText("无商品数据");
+                goodsList = new ArrayList<>();
+                goodsAdapter.setNewData(goodsList);
                 AdapterUtils.setAdapterView(view, getActivity(), goodsAdapter);
             }
             disBanner(dataEntity.getBanners());
             // A null notice list leaves the previous scrolling text in place.
-            notices = dataEntity.getNotices();
-            if (notices != null) {
+            if (dataEntity.getNotices() != null) {
+                notices = dataEntity.getNotices();
                 ArrayList<String> listString = new ArrayList<>();
                 for (int i = 0; i < notices.size(); i++) {
                     listString.add(notices.get(i).getTitle());
@@ -354,6 +354,8 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
                 View view = getLayoutInflater().inflate(R.layout.view_empty, null);
                 TextView tv = (TextView) view.findViewById(R.id.tv_stauts);
                 tv.setText("当前没有数据");
+                gouList = new ArrayList<>();
+                gouAdapter.setNewData(gouList);
                 AdapterUtils.setAdapterView(view, getActivity(), gouAdapter);
             }
             // Sets the status right away instead of waiting for the next poll. An ended sale also
@@ -370,6 +372,11 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
                     enableStauts = 2;//  已结束
                     isEnable = false;
                 }
+                if (enableStauts != 2) {
+                    isEnable = true;
+                    timeThead = null;
+                    startRun();
+                }
             }
         }
     }
@@ -378,6 +385,14 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
     @Override
     public void getTiem(ArrayList<Time> list) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isEnable = false;
+        timeThead = null;
+        handle.removeCallbacksAndMessages(null);
     }
 
     @Override
