@@ -134,18 +134,21 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
             binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
-                    // A radio choice stores the base address and fills the text field. Only
-                    // tvCommit assigns HostUrl.debug_domain, and the rebuild below uses that
+                    // A radio choice stores the base address, fills the text field and assigns
+                    // HostUrl.debug_domain, and the rebuild below uses that
                     // field.
                     if (checkedId == R.id.rg1) {
                         SharedPreferencesMannger.putString(getContext(), "url", "http://203.0.113.10/api/v1/");
                         binding.etIp.setText("http://203.0.113.10/api/v1/");
+                        HostUrl.debug_domain = "http://203.0.113.10/api/v1/";
                     } else if (checkedId == R.id.rg2) {
                         SharedPreferencesMannger.putString(getContext(), "url", "http://api-one.example/api/v1/");
                         binding.etIp.setText("http://api-one.example/api/v1/");
+                        HostUrl.debug_domain = "http://api-one.example/api/v1/";
                     } else if (checkedId == R.id.rg3) {
                         SharedPreferencesMannger.putString(getContext(), "url", "http://api-two.example/api/v1/");
                         binding.etIp.setText("http://api-two.example/api/v1/");
+                        HostUrl.debug_domain = "http://api-two.example/api/v1/";
                     }
                     RetrofitFactory.chang(HostUrl.debug_domain);
                 }
@@ -354,8 +357,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onResume() {
         super.onResume();
-        // Re-renders from the cached user without a network call. Fresh data comes from
+        // Reloads the stored user and re-renders without a network call. Fresh data comes from
         // onCreateView and onActivityResult.
+        user = User.getUser(getContext());
         initData();
     }
 
