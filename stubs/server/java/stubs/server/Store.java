@@ -259,7 +259,7 @@ public final class Store {
 
     /** Home settings: the day's sale window ("saleStart", "saleEnd", times of day). */
     public synchronized JsonObject home() {
-        return home.deepCopy();
+        return home;
     }
 
     // ---- bank cards ----

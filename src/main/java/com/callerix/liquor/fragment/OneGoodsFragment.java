@@ -387,6 +387,7 @@ public class OneGoodsFragment extends BaseFragment implements HomeView, BannersV
     private String showTime;
     private Thread timeThead;
     private boolean isEnable = true;
+    private volatile boolean isDestroyed;
 
     /**
      * Created during construction, so it posts to the looper of the thread that builds the
@@ -420,16 +421,17 @@ public class OneGoodsFragment extends BaseFragment implements HomeView, BannersV
     };
 
     /**
-     * At most one polling thread is created. Once its loop ends the field stays non-null, so later
-     * calls do not start another.
+     * At most one polling thread runs at a time. Once its loop ends, a later call starts a new one.
      */
     public void startRun(){
-        if (timeThead==null){
+        handle.removeMessages(1);
+        isEnable = true;
+        if (timeThead==null || !timeThead.isAlive()){
             timeThead = new Thread(new Runnable() {
                 @Override
                 public void run() {
 
-                    while (isEnable){
+                    while (isEnable && !isDestroyed){
                         // Polls every 150 ms and posts to the handler only when showTimeUI
                         // produced a value.
                         SystemClock.sleep(150);
@@ -444,6 +446,13 @@ public class OneGoodsFragment extends BaseFragment implements HomeView, BannersV
             timeThead.start();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        isDestroyed = true;
+        handle.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Updates showTime and enableStauts (0 = not started, 1 = running, 2 = ended)
@@ -477,11 +486,11 @@ public class OneGoodsFragment extends BaseFragment implements HomeView, BannersV
                 return false;
             }
             String t = TimeUtils.topare(milliSec);
-            String st = (milliSec%100) + "";
+            String st = (milliSec/1000/60/60) + "";
             if (st.length()==1){
                 st = "0"+st;
             }
-            showTime = t + ":" + st;
+            showTime = st + ":" + t;
         }else {
             // After the end time the display is fixed at zero and status 2 stops the loop.
             showTime = "00:00:00";

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.tamsiree.rxui.view.RxTextViewVertical;
 
+import java.time.Duration;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -91,6 +92,20 @@ public class HomeGoodsTest extends ServerTest {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
         return out;
+    }
+
+    @Test
+    public void aRunningSaleCountsDownInHoursMinutesAndSeconds() {
+        OneGoodsFragment one = fragment(OneGoodsFragment.class);
+        View page = one.getView();
+        server.store().home().addProperty("saleStart", "00:00:00");
+        server.store().home().addProperty("saleEnd", "23:59:59");
+        one.onRefresh();                                                        // a pull on the page
+        Waits.until(() -> String.format("%02d", Duration.between(LocalTime.now(), LocalTime.of(23, 59, 59)).toHours())
+                .equals(Screens.text(page, R.id.tv_time)));
+        assertEquals("正在抢购...", Screens.text(page, R.id.tv_stauts));
+        assertTrue(Integer.parseInt(Screens.text(page, R.id.tv_minute)) < 60);
+        assertTrue(Integer.parseInt(Screens.text(page, R.id.tv_second)) < 60);
     }
 
     @Test
