@@ -108,6 +108,11 @@ public class SwipeToLoadLayout extends SwipeRefreshLayout {
         onLoadMoreListener = listener;
     }
 
+    /** Whether a load has started and not yet been marked finished. */
+    public boolean isLoadingMore() {
+        return loadingMore;
+    }
+
     /** true starts a load (calls onLoadMore); false marks the load finished, so the next can start. */
     public void setLoadingMore(boolean loadingMore) {
         if (loadingMore) {

@@ -174,6 +174,10 @@ public class OrderTypePFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void onLoadMore() {
+        if (user == null) {
+            binding.list.swipeToLoadLayout.setLoadingMore(false);
+            return;
+        }
         // The next page's rows are appended to list by getMyOrderPList.
         page = ++page;
         presenter.getMyWarehouseOrder(user.getUserId(),page,size,status);
@@ -187,12 +191,19 @@ public class OrderTypePFragment extends BaseFragment implements View.OnClickList
         adapter.setNewData(list);
         adapter.notifyDataSetChanged();
         page=1;
+        if (user == null) {
+            binding.list.swipeToLoadLayout.setRefreshing(false);
+            return;
+        }
         presenter.getMyWarehouseOrder(user.getUserId(),page,size,status);
     }
 
     @Override
     public void onError(int postUrl, String errorMsg) {
         super.onError(postUrl, errorMsg);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         // Only for code 99 is the list replaced by the empty view with a no-network text. Other
