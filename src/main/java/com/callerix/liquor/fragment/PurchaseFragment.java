@@ -171,7 +171,7 @@ public class PurchaseFragment extends BaseFragment implements SwipeRefreshLayout
                        }else {
                            stautTitle.setText("即将开始");
                        }
-                   }else if (statrtTime> timeStampSec){
+                   }else if (endTime<=timeStampSec){
                        stautTitle.setText("已结束");
                    }
                }
@@ -179,7 +179,8 @@ public class PurchaseFragment extends BaseFragment implements SwipeRefreshLayout
                 if (frist<timeList.size()){
                     timeList.get(frist).setSelect(true);
                 }else {
-                    timeList.get(0).setSelect(true);
+                    frist=0;
+                    timeList.get(frist).setSelect(true);
                 }
                 headAdapter.setNewData(timeList);
                 headAdapter.notifyDataSetChanged();
@@ -188,6 +189,7 @@ public class PurchaseFragment extends BaseFragment implements SwipeRefreshLayout
                 presenter.consignList(timeId);
             }else {
                 // With no slots the spinner stops here, since no item request follows.
+                headAdapter.notifyDataSetChanged();
                 binding.swipe.setRefreshing(false);
                 AdapterUtils.setAdapterView(getLayoutInflater().inflate(R.layout.view_empty, null), getActivity(), adapter);
             }
