@@ -125,8 +125,8 @@ public class RedPacketFragment extends BaseFragment implements RedPacketView, On
     RedPacket totleRedPacket;
     @Override
     public void todayStatistics(RedPacket redPacket) {
-        // The swipe spinner is stopped only here, so a refresh ends when the statistics reply
-        // arrives, not the leaderboard reply.
+        // The swipe spinner is stopped here or on an error, so a refresh ends when the statistics
+        // reply arrives, not the leaderboard reply.
         binding.swipe.setRefreshing(false);
         dissDialog();
         // A null reply keeps the totals and totleRedPacket from the previous load.
@@ -175,7 +175,7 @@ public class RedPacketFragment extends BaseFragment implements RedPacketView, On
     @Override
     public void onError(int requestCode, String msg) {
         super.onError(requestCode, msg);
-
+        binding.swipe.setRefreshing(false);
     }
 
     ArrayList<RedPacket> list = new ArrayList<>();
