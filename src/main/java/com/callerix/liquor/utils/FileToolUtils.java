@@ -163,8 +163,10 @@ public class FileToolUtils {
         }
         if(file.isDirectory()){
             File[] files = file.listFiles();
-            for(File file1 : files){
-                delFile(file1);
+            if(files != null){
+                for(File file1 : files){
+                    delFile(file1);
+                }
             }
         }else{
             file.delete();
@@ -190,8 +192,11 @@ public class FileToolUtils {
 
         long size = 0;
         if(file.isDirectory()){
-            for(File newFile : file.listFiles()){
-                size += getFileSize(newFile);
+            File[] files = file.listFiles();
+            if(files != null){
+                for(File newFile : files){
+                    size += getFileSize(newFile);
+                }
             }
         }else{
             size = file.length();
@@ -230,9 +235,11 @@ public class FileToolUtils {
         String[] imgs = {MediaStore.Images.Media.DATA};
         ContentResolver cr = context.getContentResolver();
         Cursor cursor = cr.query(uri, imgs, null, null, null);
-        if (cursor != null && cursor.moveToFirst()) {
-            int columnIndex = cursor.getColumnIndexOrThrow(imgs[0]);
-            imagePath = cursor.getString(columnIndex);
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndexOrThrow(imgs[0]);
+                imagePath = cursor.getString(columnIndex);
+            }
             cursor.close();
         }
         return imagePath;
