@@ -288,6 +288,7 @@ public class FileUtil {
             file = new File(Environment.getExternalStorageDirectory(),
                     "/Petssions/record/testFile.amr");
             if (!file.exists()) {
+                file.getParentFile().mkdirs();
                 file.createNewFile();
             }
             byte[] bytes = Base64.decode(base64,Base64.DEFAULT);
