@@ -163,7 +163,7 @@ public class UpCheckAPK {
                 //加入队列
                 Log.e("tomas", "下载任务加入队列");
                 stauts = "下载任务加入队列";
-                listener.upData(progress, stauts);
+                if (null != listener) listener.upData(progress, stauts);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class UpCheckAPK {
                 //开启链接成功
                 Log.e("tomas", "下载链接启动" + isContinue);
                 stauts = "下载链接启动";
-                listener.upData(progress, stauts);
+                if (null != listener) listener.upData(progress, stauts);
             }
 
             @Override
@@ -180,7 +180,7 @@ public class UpCheckAPK {
                 //开启开始下载
                 Log.e("tomas", "任务开启启动");
                 stauts = "任务开启启动";
-                listener.upData(progress, stauts);
+                if (null != listener) listener.upData(progress, stauts);
             }
 
             @Override
@@ -188,8 +188,8 @@ public class UpCheckAPK {
                 //下载中
                 //soFarBytes 已经下载的文件大小  totalBytes 总共文件大小
                 Log.e("tomas", "sumZ:" + totalBytes + "    :" + soFarBytes);
-                progress = (int) ((float) soFarBytes / (float) totalBytes * 100);
-                listener.upData(progress, stauts);
+                progress = totalBytes > 0 ? (int) ((float) soFarBytes / (float) totalBytes * 100) : 0;
+                if (null != listener) listener.upData(progress, stauts);
                 stauts = "正在下载中...";
                 Log.e("tomas", "进度" + progress);
             }
@@ -197,7 +197,7 @@ public class UpCheckAPK {
             @Override
             protected void blockComplete(BaseDownloadTask task) {
                 Log.e("tomas", "任务已经下载完成");
-                listener.upData(progress, stauts);
+                if (null != listener) listener.upData(progress, stauts);
             }
 
             @Override
@@ -218,7 +218,7 @@ public class UpCheckAPK {
                 //下载错误
                 e.printStackTrace();
                 ToastUtils.show(activity, "下载错误，请重试");
-                listener.upData(progress, stauts);
+                if (null != listener) listener.upData(progress, stauts);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class UpCheckAPK {
             protected void retry(BaseDownloadTask task, Throwable ex, int retryingTimes, int soFarBytes) {
                 Log.e("tomas", "下载异常 开始启动重试" + soFarBytes);
                 ToastUtils.show(activity, "下载错误，请重试");
-                listener.upData(progress, stauts);
+                if (null != listener) listener.upData(progress, stauts);
             }
         }).start();
     }
