@@ -206,6 +206,9 @@ public class Goods2DetailsActivity extends BaseActivity implements GoodCarView, 
         if (v == binding.ivBack) {
             this.finish();
         } else if (v == binding.ivShare) {
+            if (user == null) {
+                return;
+            }
             // The shared text is a login link carrying the current user's code.
             String url = "https://wine.example/login.html?code=" + user.getCode();
             shareText(this, url, "");
@@ -253,6 +256,9 @@ public class Goods2DetailsActivity extends BaseActivity implements GoodCarView, 
             // region, so both strings must stay identical or this block stops working.
             if ("该商品在此地区不支持销售".equals(binding.btCommit.getText().toString())) {
                 showErrorToast("不支持销售商品无法添加购物车");
+                return;
+            }
+            if (goods == null) {
                 return;
             }
             // Goods in zone type 5 are never added to the cart.
