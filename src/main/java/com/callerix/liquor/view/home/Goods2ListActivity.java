@@ -181,12 +181,15 @@ public class Goods2ListActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Both indicators are stopped so the swipe layout does not stay busy. page is not rolled back
-     * after a failed load.
+     * Both indicators are stopped so the swipe layout does not stay busy. page is rolled back
+     * after a failed load so the same page is requested again.
      */
     @Override
     public void onError(int method, String error) {
         super.onError(method, error);
+        if (page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
     }
@@ -209,6 +212,7 @@ public class Goods2ListActivity extends BaseActivity implements View.OnClickList
 
         // Clearing before the request means the response's addAll starts from an empty list.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         if (TextUtils.isEmpty(id)) {
             presenter.getGoodsPage2(type, page, size);
