@@ -213,18 +213,20 @@ public class GoodsCarActivity extends BaseActivity implements View.OnClickListen
     }
 
     /**
-     * The response replaces the list reference instead of appending to it. A null or empty
-     * response leaves the list cleared and shows the empty view.
+     * Page 1 replaces the list contents and later pages are appended to it. A null or empty
+     * first page leaves the list cleared and shows the empty view.
      */
     @Override
     public void getGoodsCar(ArrayList<GoodsCar> data) {
         dissDialog();
-        list.clear();
+        if (page == 1) {
+            list.clear();
+        }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         dissDialog();
         if (data != null && data.size() > 0) {
-            list = data;
+            list.addAll(data);
         }
         if (list.size() == 0) {
             AdapterUtils.setAdapterView(getLayoutInflater().inflate(R.layout.view_empty, null), this, adapter);
@@ -348,8 +350,8 @@ public class GoodsCarActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onLoadMore() {
-        // The response goes through getGoodsCar, which replaces the list contents rather than
-        // appending.
+        // The response goes through getGoodsCar, which appends to the list contents for pages
+        // after the first.
         page++;
         presenter.getGoodCar(page, size);
     }
