@@ -113,8 +113,8 @@ public class GoodsDetailsActivity extends BaseActivity implements View.OnClickLi
         layoutManager.setFlexWrap(FlexWrap.WRAP);
         binding.list.setLayoutManager(layoutManager);
         // getGoodsDetail and getAddressFree each dismiss the loading dialog.
-        showLoging();
         if (user!=null) {
+            showLoging();
             addressPresenter.getDefultAddress(user.getUserId());
             presenter.getGoodsDetail(id,user.getUserId());
         }
@@ -165,10 +165,15 @@ public class GoodsDetailsActivity extends BaseActivity implements View.OnClickLi
         if (v==binding.ivBack){
             finish();
         }else if (v==binding.ivShare){
-            shareText(GoodsDetailsActivity.this,"https://wine.example/login.html?code="+user.getCode(),"");
+            if (user!=null) {
+                shareText(GoodsDetailsActivity.this,"https://wine.example/login.html?code="+user.getCode(),"");
+            }
         }
         else if (v==binding.btCommit){
             //立即购买
+            if (goods==null) {
+                return;
+            }
             Intent toOrder=new Intent(this, OrderActivity.class);
             // The fee and the address are copied out at tap time. OrderActivity sees these values,
             // and a fee reply that arrives afterwards does not reach the order.
