@@ -159,15 +159,24 @@ public class GoodsListActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onLoadMore() {
+        if (user==null){
+            binding.list.swipeToLoadLayout.setLoadingMore(false);
+            return;
+        }
         page++;
         presenter.getGoodsList(user.getUserId(),page);
     }
 
     @Override
     public void onRefresh() {
+        if (user==null){
+            binding.list.swipeToLoadLayout.setRefreshing(false);
+            return;
+        }
         // Clearing before the request makes the first page replace the old items instead of being
         // appended to them.
         list.clear();
+        adapter.notifyDataSetChanged();
         page=1;
         presenter.getGoodsList(user.getUserId(),page);
     }
