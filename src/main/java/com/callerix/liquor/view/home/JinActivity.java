@@ -142,7 +142,7 @@ public class JinActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                 String endTime = "";
                 if (!timeList.get(i).getStartTime().contains("202")) {
                     startTime = sd + " " + timeList.get(i).getStartTime();
-                    endTime = sd + " " + timeList.get(i).getStartTime();
+                    endTime = sd + " " + timeList.get(i).getEndTime();
                 } else {
                     startTime = timeList.get(i).getStartTime();
                     endTime = timeList.get(i).getEndTime();
@@ -181,7 +181,7 @@ public class JinActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                     } else {
                         stautTitle.setText("即将开始");
                     }
-                } else if (startTimes > timeStamp) {
+                } else if (timeStamp >= endTimes) {
                     stautTitle.setText("已结束");
                 }
             }
@@ -190,6 +190,7 @@ public class JinActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                 timeList.get(frist).setSelect(true);
                 binding.tvCount.setText(timeList.get(frist).getCount() + "人参与");
             } else {
+                frist = 0;
                 timeList.get(0).setSelect(true);
                 binding.tvCount.setText(timeList.get(0).getCount() + "人参与");
             }
