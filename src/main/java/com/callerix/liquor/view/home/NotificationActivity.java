@@ -74,7 +74,7 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
 
     @Override
     public void onLoadMore() {
-        // The page is bumped before the request and is not rolled back if the request fails.
+        // The page is bumped before the request and is rolled back in onError if the request fails.
         page++;
         presenter.getNotification(page,size);
     }
@@ -84,6 +84,7 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
         page =1;
         // Cleared before page 1 because getNotification appends to whatever is already held.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getNotification(page,size);
 
     }
@@ -93,6 +94,9 @@ public class NotificationActivity extends BaseActivity implements NotificationVi
         super.onError(code, msg);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
+        if (page > 1) {
+            page--;
+        }
         // Any error, including a failed load-more, swaps in the empty view.
         AdapterUtils.setAdapterView(LayoutInflater.from(this)
                 .inflate(R.layout.view_empty, null), NotificationActivity.this, adapter);
