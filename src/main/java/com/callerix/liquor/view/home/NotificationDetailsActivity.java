@@ -28,8 +28,8 @@ public class NotificationDetailsActivity extends BaseActivity implements View.On
         // stays blank.
         Notice notice = (Notice) getIntent().getSerializableExtra("data");
         if (notice != null){
-            // The content is rendered as HTML text, with the charset given in the MIME type.
-            binding.web.loadData(notice.getContent(), "text/html; charset=UTF-8", null);
+            // The content is rendered as HTML text, with the charset given as the encoding.
+            binding.web.loadDataWithBaseURL(null, notice.getContent(), "text/html", "UTF-8", null);
         }
 
     }

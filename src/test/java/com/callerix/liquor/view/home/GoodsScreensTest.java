@@ -176,6 +176,6 @@ public class GoodsScreensTest extends ServerTest {
         assertEquals("每日红包活动说明", Screens.texts().get(1 + Screens.texts().indexOf("通知公告")));
         Screens.row(screen.findViewById(R.id.swipe_target), 0).performClick();
         NotificationDetailsActivity details = open(NotificationDetailsActivity.class, shadowOf(screen).getNextStartedActivity());
-        assertEquals("<p>每天登录即可领取红包。</p>", shadowOf((WebView) details.findViewById(R.id.web)).getLastLoadData().data);
+        assertEquals("<p>每天登录即可领取红包。</p>", shadowOf((WebView) details.findViewById(R.id.web)).getLastLoadDataWithBaseURL().data);
     }
 }
