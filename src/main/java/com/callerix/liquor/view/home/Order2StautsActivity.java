@@ -27,8 +27,9 @@ public class Order2StautsActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void initView() {
-        // Only btCommit is registered with this listener here.
+        // btCommit and the toolbar back icon are registered with this listener here.
         binding.btCommit.setOnClickListener(this);
+        binding.tools.imgBack.setOnClickListener(this);
     }
 
     @Override
