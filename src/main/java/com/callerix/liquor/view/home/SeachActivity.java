@@ -120,6 +120,7 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             list.clear();
+            adapter.notifyDataSetChanged();
             showLoging();
             // A new search starts again at the first page.
             page = 1;
@@ -144,7 +145,10 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
 
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
-        // Appends to the rows already held; a null or empty result adds nothing.
+        // A first page replaces the rows held, later pages append; a null or empty result adds nothing.
+        if (page == 1) {
+            this.list.clear();
+        }
         if (list != null && list.size() > 0) {
             this.list.addAll(list);
         }
@@ -171,7 +175,10 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onError(int code, String msg) {
         super.onError(code, msg);
-        // Errors only stop the indicators; the rows shown stay as they are.
+        // Errors stop the indicators and step a failed later page back; the rows shown stay as they are.
+        if (page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
     }
@@ -185,6 +192,7 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onRefresh() {
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         // Refresh clears the rows and always asks for page 1.
         presenter.seachGoods("3", "", data, 1, size);
