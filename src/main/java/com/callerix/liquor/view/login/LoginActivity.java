@@ -197,7 +197,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
         }
 
         SharedPreferencesMannger.putString(this, "username", phone);
-        SharedPreferencesMannger.putString(this, "pwd", pwd);
+        if (!isUsePhone) {
+            SharedPreferencesMannger.putString(this, "pwd", pwd);
+        }
         showLoging();
         if (isUsePhone) {
             presenter.msgLogin(phone.trim(), pwd.trim(), captchaId);

@@ -95,6 +95,10 @@ public class LoginActivityTest extends ServerTest {
         login.findViewById(R.id.tv_login).performClick();
         main(login);
         assertTrue(server.handled().contains("POST login_phone"));
+        // the next start fills in the phone, and the SMS code is not kept as the password
+        FragmentActivity again = App.launch(server);
+        assertEquals("13800000000", ((TextView) again.findViewById(R.id.et_account)).getText().toString());
+        assertEquals("", ((TextView) again.findViewById(R.id.et_pwd)).getText().toString());
     }
 
     @Test
