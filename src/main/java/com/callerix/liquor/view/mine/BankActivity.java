@@ -98,9 +98,13 @@ public class BankActivity extends BaseActivity implements BankView, View.OnClick
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
         // A null or empty response keeps the current list. A non-empty one replaces the list
-        // reference, and setNewData hands the new list to the adapter.
+        // reference on page 1 and is appended on later pages, and setNewData hands the list to the adapter.
         if (lists!=null&&lists.size()>0){
-            list=lists;
+            if (page==1){
+                list=lists;
+            }else {
+                list.addAll(lists);
+            }
         }
         if (list.size()==0){
             AdapterUtils.setAdapterView(LayoutInflater.from(this).inflate(R.layout.view_empty,null),this,adapter);
@@ -123,15 +127,24 @@ public class BankActivity extends BaseActivity implements BankView, View.OnClick
 
     @Override
     public void onLoadMore() {
+        if (user==null){
+            binding.list.swipeToLoadLayout.setLoadingMore(false);
+            return;
+        }
         page++;
         presenter.getBanks(user.getUserId(),page,size);
     }
 
     @Override
     public void onRefresh() {
+        if (user==null){
+            binding.list.swipeToLoadLayout.setRefreshing(false);
+            return;
+        }
         page=1;
         // Cleared first, so an empty response leaves an empty list and the empty view shows.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getBanks(user.getUserId(),page,size);
     }
     @Override
