@@ -199,6 +199,7 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
                 return;
             }
             showLoging();
+            page = 1;
             // Clearing the list first means an empty result shows the empty view instead of old
             // rows.
             list.clear();
@@ -224,9 +225,9 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
         binding.list.swipeToLoadLayout.setRefreshing(false);
 
         if (data != null && data.size() > 0) {
-            // A non-empty page replaces the whole list. A null or empty response keeps the current
+            // A non-empty page is appended to the list. A null or empty response keeps the current
             // rows.
-            list = data;
+            list.addAll(data);
         }
         if (list.size() == 0) {
             AdapterUtils.setAdapterView(LayoutInflater.from(this).inflate(R.layout.view_empty, null), this, adapter);
@@ -239,10 +240,10 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
     @Override
     public void onError(int code, String message) {
         super.onError(code, message);
-        // Only when nothing is listed does an error stop the indicators and show the empty view.
+        // An error always stops the indicators. Only when nothing is listed does it show the empty view.
+        binding.list.swipeToLoadLayout.setLoadingMore(false);
+        binding.list.swipeToLoadLayout.setRefreshing(false);
         if (list.size() == 0) {
-            binding.list.swipeToLoadLayout.setLoadingMore(false);
-            binding.list.swipeToLoadLayout.setRefreshing(false);
             AdapterUtils.setAdapterView(LayoutInflater.from(this).inflate(R.layout.view_empty, null), this, adapter);
         }
 
@@ -256,7 +257,7 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
 
     @Override
     public void onRefresh() {
-        page = 0;
+        page = 1;
         list.clear();
         presenter.integerPage(startData+"", endData+"", type, page, size);
     }
