@@ -247,6 +247,7 @@ public class MineActivity extends BaseActivity implements View.OnClickListener, 
                     @Override
                     public void onError(Throwable e) {
                         // On failure nothing is uploaded and avatar keeps its previous value.
+                        dissDialog();
                         ToastUtils.show(MineActivity.this, "图片过大，压缩失败,重新选择");
                         Log.i("feng", "错误信息：" + e.getMessage());
                     }
