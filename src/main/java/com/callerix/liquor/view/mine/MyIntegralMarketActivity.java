@@ -32,8 +32,8 @@ public class MyIntegralMarketActivity extends BaseActivity implements IntegralMa
     ActivityMyIntegralMarketBinding binding;
     IntegralMarketPresenter presenter;
     /**
-     * Replaced, not appended to, when a non-empty page arrives, so item clicks index into the last
-     * page received.
+     * Appended to when a non-empty page arrives and cleared on refresh, so item clicks index into
+     * all pages loaded since the last refresh.
      */
     ArrayList<IntegralMarket> list=new ArrayList<>();
     MyIntegralMarketAdapter adapter;
@@ -84,7 +84,7 @@ public class MyIntegralMarketActivity extends BaseActivity implements IntegralMa
                 // A long press sends the delete for that item's id straight away, with no confirm
                 // step.
                 presenter.integerConsigndel(list.get(position).getId());
-                return false;
+                return true;
             }
         });
         binding.tvDo1.setTextColor(getResources().getColor(R.color.click));
@@ -141,15 +141,15 @@ public class MyIntegralMarketActivity extends BaseActivity implements IntegralMa
 
     @Override
     public void onLoadMore() {
-        // Incremented before the request; after a refresh, which uses page 0, the first load-more
-        // asks for page 1.
+        // Incremented before the request; after a refresh, which uses page 1, the first load-more
+        // asks for page 2.
         ++page;
         presenter.integerPage(null,null,type,page,size);
     }
 
     @Override
     public void onRefresh() {
-        page = 0;
+        page = 1;
         list.clear();
         presenter.integerPage(null,null,type,page,size);
     }
@@ -168,7 +168,7 @@ public class MyIntegralMarketActivity extends BaseActivity implements IntegralMa
         // An empty or null page keeps the current list; after a refresh that list is empty, so the
         // empty view shows.
         if (data!=null && data.size()>0){
-            list=data;
+            list.addAll(data);
         }
         if (list.size()==0){
             View noview= LayoutInflater.from(this).inflate(R.layout.view_empty,null);
