@@ -118,8 +118,7 @@ public class MyIntegralMarketDeatialActivity extends BaseActivity implements Use
                 }
 
                 String s = charSequence.toString();
-                // Cleared text leaves Allprice at its last value, so commit would still use the
-                // previous total.
+                // Cleared text resets Allprice to 0, so commit refuses it.
                 if (!TextUtils.isEmpty(s)) {
                     Allprice = Double.valueOf(s);
 
@@ -136,8 +135,13 @@ public class MyIntegralMarketDeatialActivity extends BaseActivity implements Use
                             binding.tvDes.setTextColor(getResources().getColor(R.color.loading));
                         }
                     } else {
+                        dPrice = 0;
                         binding.tvDPrice.setText("");
                     }
+                } else {
+                    Allprice = 0d;
+                    dPrice = 0;
+                    binding.tvDPrice.setText("");
                 }
 
             }
@@ -208,8 +212,13 @@ public class MyIntegralMarketDeatialActivity extends BaseActivity implements Use
                             binding.tvDes.setTextColor(getResources().getColor(R.color.loading));
                         }
                     } else {
+                        dPrice = 0;
                         binding.tvDPrice.setText("");
                     }
+                } else {
+                    num = 0d;
+                    dPrice = 0;
+                    binding.tvDPrice.setText("");
                 }
             }
 
