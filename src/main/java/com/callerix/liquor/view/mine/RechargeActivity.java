@@ -97,7 +97,14 @@ public class RechargeActivity extends BaseActivity implements PayListener, Order
             return;
         }
         // Recharges under 0.1 yuan are rejected before any request is made.
-        if (Float.valueOf(etCount) < 0.1) {
+        float amount;
+        try {
+            amount = Float.valueOf(etCount);
+        } catch (NumberFormatException e) {
+            showErrorToast("请输入正确的充值金额");
+            return;
+        }
+        if (amount < 0.1) {
             showErrorToast("充值金额不能少于0.1元");
             return;
         }
@@ -232,7 +239,7 @@ public class RechargeActivity extends BaseActivity implements PayListener, Order
     @Override
     public void payFailure() {
         dissDialog();
-        showSuccessToast("充值失败");
+        showErrorToast("充值失败");
     }
 
     @Override
