@@ -71,7 +71,9 @@ public class RedWalletActivity extends BaseActivity implements View.OnClickListe
         // The loading dialog is closed in payLogPage, which handles every page response.
         showLoging();
         WalletPresenter.payLogPage(page, size);
-        presenter.getUser(user.getUserId());
+        if (user != null) {
+            presenter.getUser(user.getUserId());
+        }
     }
 
     @Override
@@ -97,7 +99,9 @@ public class RedWalletActivity extends BaseActivity implements View.OnClickListe
         super.onActivityResult(requestCode, resultCode, data);
         // The user is fetched again whatever the result code, so the balance is updated after the
         // withdraw screen closes.
-        presenter.getUser(user.getUserId());
+        if (user != null) {
+            presenter.getUser(user.getUserId());
+        }
     }
 
     @Override
@@ -153,6 +157,7 @@ public class RedWalletActivity extends BaseActivity implements View.OnClickListe
     public void onRefresh() {
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         WalletPresenter.payLogPage(page, size);
     }
 
