@@ -89,6 +89,7 @@ public class ReputationRecordActivity extends BaseActivity implements OnRefreshL
         // The list is cleared before page 1 is requested, so a refresh replaces the rows rather
         // than adding to them.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         presenter.getReputationRecord(page,size);
     }
