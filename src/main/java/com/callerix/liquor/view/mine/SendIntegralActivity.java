@@ -92,9 +92,13 @@ public class SendIntegralActivity extends BaseActivity implements UserView, Inte
 
                 String tIntegral = s.toString();
                 if (TextUtils.isEmpty(tIntegral)) {
+                    Allprice = 0;
+                    dPrice = 0;
+                    binding.tvDPrice.setText("");
                     return;
                 } else {
                     Allprice = Double.valueOf(tIntegral);
+                    dPrice = 0;
                     // Both values must be non-zero to avoid dividing by zero. For example, 10 / 20
                     // = 0.50 元/积分 meets the minimum, while 9 / 20 = 0.45 shows the note in red.
                     if (Allprice != 0 && num != 0) {
@@ -149,6 +153,9 @@ public class SendIntegralActivity extends BaseActivity implements UserView, Inte
 
                 String tIntegral = s.toString();
                 if (TextUtils.isEmpty(tIntegral)) {
+                    num = 0;
+                    dPrice = 0;
+                    binding.tvDPrice.setText("");
                     return;
                 } else {
                     num = Double.valueOf(tIntegral);
@@ -162,6 +169,7 @@ public class SendIntegralActivity extends BaseActivity implements UserView, Inte
                             binding.etIntgral.setTextColor(getResources().getColor(R.color.black));
                         }
                     }
+                    dPrice = 0;
                     // Same unit-price rule as the price field, so editing either field updates the
                     // result.
                     if (Allprice != 0 && num != 0) {
