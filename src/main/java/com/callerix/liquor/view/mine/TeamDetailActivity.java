@@ -211,6 +211,10 @@ public class TeamDetailActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onLoadMore() {
+        if(user==null){
+            binding.list.swipeToLoadLayout.setLoadingMore(false);
+            return;
+        }
         page++;
         presenter.getUserRecom(user.getUserId(),typeVaule,page,size);
     }
@@ -219,6 +223,10 @@ public class TeamDetailActivity extends BaseActivity implements View.OnClickList
     public void onRefresh() {
         // The list is cleared and the page reset before the request, so the reply replaces the old
         // rows instead of following them.
+        if(user==null){
+            binding.list.swipeToLoadLayout.setRefreshing(false);
+            return;
+        }
         list.clear();
         page = 1;
         presenter.getUserRecom(user.getUserId(),typeVaule,page,size);
