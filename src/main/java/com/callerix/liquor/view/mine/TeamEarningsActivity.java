@@ -164,6 +164,9 @@ public class TeamEarningsActivity extends BaseActivity  implements TeamView,View
     @Override
     public void onError(int code, String message) {
         super.onError(code, message);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
     }
