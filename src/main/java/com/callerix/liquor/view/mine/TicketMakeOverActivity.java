@@ -148,7 +148,13 @@ public class TicketMakeOverActivity extends BaseActivity  implements View.OnClic
             return;
         }
 
-        Float aFloat = Float.valueOf(count);
+        Float aFloat;
+        try {
+            aFloat = Float.valueOf(count);
+        } catch (NumberFormatException e) {
+            showWarningToast("请输入转让数量");
+            return;
+        }
         if(aFloat<=0){
             showWarningToast("数量不能为0");
             return;
