@@ -83,10 +83,12 @@ public class WalletActivity extends BaseActivity implements OrderPayView, View.O
         }
 
         showLoging();
-        // The first log page and the fresh user are requested together. Either reply may arrive
-        // first, since they update different views.
+        // The first log page and, when a user is cached, the fresh user are requested together.
+        // Either reply may arrive first, since they update different views.
         WalletPresenter.balanceLogPage(page, size);
-        presenter.getUser(user.getUserId());
+        if (user != null) {
+            presenter.getUser(user.getUserId());
+        }
     }
 
     @Override
