@@ -76,7 +76,7 @@ public class WithdrawOverActivity extends BaseActivity implements WalletView, Vi
             payType= "1";
             binding.ivPayType1.setImageResource(R.mipmap.ic_no_select_pic);
             binding.ivPayType2.setImageResource(R.mipmap.ic2_select);
-        }else if(v ==binding.tvAll){
+        }else if(v ==binding.tvAll && user != null){
             user.getNowMoney();
             binding.etCount.setText(""+user.getRedMoney());
         }
@@ -101,6 +101,12 @@ public class WithdrawOverActivity extends BaseActivity implements WalletView, Vi
     private void sure() {
 
         String count = binding.etCount.getText().toString();
+        try {
+            if (!TextUtils.isEmpty(count)) Double.parseDouble(count);
+        } catch (NumberFormatException e) {
+            showWarningToast("请输入正确的提现金额");
+            return;
+        }
         if (TextUtils.isEmpty(count)) {
             showWarningToast("请输入提现金额");
             return;
