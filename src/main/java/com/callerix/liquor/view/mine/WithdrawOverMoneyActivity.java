@@ -90,6 +90,9 @@ public class WithdrawOverMoneyActivity extends BaseActivity implements UserView,
             binding.ivPayType2.setImageResource(R.mipmap.ic2_select);
         } else if (v == binding.tvAll) {
             // This fills in the whole balance with two decimals, e.g. 12.5 becomes "12.50".
+            if (user == null) {
+                return;
+            }
             String money = String.format("%.2f", Double.valueOf(user.getNowMoney().toString()));
             binding.etCount.setText(money);
         }
@@ -121,6 +124,12 @@ public class WithdrawOverMoneyActivity extends BaseActivity implements UserView,
     private void sure() {
 
         count = binding.etCount.getText().toString();
+        try {
+            Double.valueOf(count);
+        } catch (NumberFormatException e) {
+            showWarningToast("请输入提现金额");
+            return;
+        }
         if (TextUtils.isEmpty(count)) {
             showWarningToast("请输入提现金额");
             return;
