@@ -162,9 +162,9 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             return;
         }
 
-        // matches() needs the whole string, so exactly 11 digits: first digit 1 or 3-9, second
+        // matches() needs the whole string, so exactly 11 digits: first digit 1, second
         // 3-9, then nine more. "13812345678" passes; "12012345678" fails on the second digit.
-        if (!phone.matches("[13456789][3456789][0-9]{9}")) {
+        if (!phone.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         }
@@ -201,7 +201,9 @@ public class AddAddressActivity extends BaseActivity implements View.OnClickList
             address.setCity(city);
             address.setDistrict(district);
             address.setDefaultState(isDefult ? "2" : "1");
-            address.setDistrictCode(districtCode);
+            if (districtCode != null) {
+                address.setDistrictCode(districtCode);
+            }
             presenter.updateAddress(address);
 
         }

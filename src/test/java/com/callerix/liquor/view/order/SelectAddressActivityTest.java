@@ -76,6 +76,7 @@ public class SelectAddressActivityTest extends ServerTest {
         Waits.until(edit::isFinishing);
         JsonObject edited = server.store().address("6002");
         assertEquals("人民南路5段1号", edited.get("detail").getAsString());
+        assertEquals("510107", edited.get("districtCode").getAsString());   // the area was not picked again
         assertEquals("1", edited.get("defaultState").getAsString());
         assertEquals("2", server.store().address("6001").get("defaultState").getAsString());
         list.restart().resume();
