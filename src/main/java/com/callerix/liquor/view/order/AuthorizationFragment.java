@@ -167,7 +167,7 @@ public class AuthorizationFragment extends BaseFragment implements Authorization
 		binding.list.swipeToLoadLayout.setLoadingMore(false);
 		dissDialog();
 		if(list != null){
-			list.size();
+			this.list.addAll(list);
 		}
 		if(this.list.size() == 0){
 			View view = LayoutInflater.from(getActivity()).inflate(R.layout.view_empty, null);
