@@ -222,8 +222,9 @@ public class AuthorizationListActivity extends BaseActivity implements OnRefresh
 			listData = list;
 		}
 
-		listData = list;
-		if(list.size() == 0){
+		listData = list != null ? list : new ArrayList<>();
+		if(listData.size() == 0){
+			authorizationAdapter.setNewData(listData);
 			View view = LayoutInflater.from(this).inflate(R.layout.view_empty, null);
 			AdapterUtils.setAdapterView(view,this,authorizationAdapter);
 		}else {
