@@ -79,6 +79,7 @@ public class BalanceSeachActivity extends BaseActivity implements View.OnClickLi
                 page = 1;
                 // Cleared first so the new account's rows are not appended after the old ones.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 presenter.balanceAllList(acount, page, size);
             } else {
                 showErrorToast("请输入用户的账号");
@@ -138,6 +139,7 @@ public class BalanceSeachActivity extends BaseActivity implements View.OnClickLi
         page = 1;
         // Cleared first so page 1 is not appended after the old rows.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.balanceAllList(acount, page, size);
     }
 }
