@@ -96,6 +96,7 @@ public class CommitOrderActivity extends BaseActivity implements View.OnClickLis
         presenter = new OrderPayPresenter(this);
         binding.btCommit.setOnClickListener(this);
         binding.llSelect.setOnClickListener(this);
+        binding.tools.imgBack.setOnClickListener(this);
 
         resultList = purchase.getCommitResult();
         if (resultList != null && resultList.size() > 0) {
