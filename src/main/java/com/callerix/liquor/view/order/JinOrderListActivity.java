@@ -69,6 +69,7 @@ public class JinOrderListActivity extends BaseActivity implements OnRefreshListe
             public void onTabSelected(TabLayout.Tab tab) {
                 String titile=tab.getText().toString();
                 list.clear();
+                adapter.notifyDataSetChanged();
                 // Labels must match the text in disData exactly. An unmatched label keeps the
                 // previous isPayment.
                 switch (titile){
@@ -135,6 +136,9 @@ public class JinOrderListActivity extends BaseActivity implements OnRefreshListe
         super.onError(type, msg);
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
+        if(page>1){
+            page--;
+        }
         // Type 99 shows a no-network empty view. Other types only stop the refresh and load-more
         // indicators.
         if(99==type){
@@ -186,14 +190,19 @@ public class JinOrderListActivity extends BaseActivity implements OnRefreshListe
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         dissDialog();
+        if(page==1){
+            list.clear();
+        }
         if(null!=allList&&allList.size()>0){
-            // The list is replaced, not appended, so each response, load-more included, shows only
-            // its own page. A null or empty response keeps the previous rows.
-            list=allList;
+            // A first-page response replaces the rows; a load-more response is appended to them.
+            list.addAll(allList);
+        }else if(page>1){
+            page--;
         }
         if(list.size()==0){
             View emptyView= LayoutInflater.from(this).inflate(R.layout.view_empty,null);
             AdapterUtils.setAdapterView(emptyView,this,adapter);
+            adapter.notifyDataSetChanged();
         }else{
             adapter.setNewData(list);
             adapter.notifyDataSetChanged();
@@ -225,7 +234,7 @@ public class JinOrderListActivity extends BaseActivity implements OnRefreshListe
 
     @Override
     public void onRefresh() {
-        // The list is not cleared here. The response replaces it only when non-empty.
+        // The list is not cleared here. The first-page response replaces it.
         page=1;
         presenter.selfPage(acount,page,size,isPayment);
     }
