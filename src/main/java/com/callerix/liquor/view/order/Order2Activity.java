@@ -231,7 +231,7 @@ public class Order2Activity extends BaseActivity implements View.OnClickListener
                     public void onClickSure(Object o) {
                         // The dialog's value is cast to int and sent as settleType with the order.
                         settleType = (int) o;
-                        handler.sendEmptyMessageAtTime(1, 300);
+                        handler.sendEmptyMessageDelayed(1, 300);
 
                     }
 
@@ -307,7 +307,13 @@ public class Order2Activity extends BaseActivity implements View.OnClickListener
                 return;
             }
 
-            Double money = Double.valueOf(temp);
+            Double money;
+            try {
+                money = Double.valueOf(temp);
+            } catch (NumberFormatException e) {
+                showErrorToast("请输入正确的金额");
+                return;
+            }
             if (money <= 0) {
                 showErrorToast("请输入正确的金额");
                 return;
@@ -476,6 +482,11 @@ public class Order2Activity extends BaseActivity implements View.OnClickListener
             showWarningToast("选择地址为空");
             return;
         }
+        if (specListDTO == null) {
+            showErrorToast("选择的规格为空");
+            return;
+        }
+        isCheck = false;
         showLoging();
         this.address = address;
         // showData re-reads Goods.address after each check, so the chosen address goes there too.
