@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.order;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -163,11 +164,12 @@ public class Order2CarActivity extends BaseActivity implements View.OnClickListe
         allPric = 0;
         allPay = 0;
         allIntegral = 0;
+        isCheck = false;
         for (int index = 0; index < list.size(); index++) {
             GoodsCar car = list.get(index);
             if(car.isCheck()){
-                // isCheck is only ever set to true in this class, so once one item has passed, the
-                // commit button stays enabled.
+                // isCheck is recomputed on every total, so the commit button is enabled only while
+                // at least one item has passed.
                 isCheck = true;
             }else {
                 continue;
@@ -206,7 +208,7 @@ public class Order2CarActivity extends BaseActivity implements View.OnClickListe
                     // The dialog hands back the settle type as an Integer, and commit() copies it
                     // onto every submitted item.
                     settleType = (Integer) data;
-                    handler.sendEmptyMessageAtTime(1,300);
+                    handler.sendEmptyMessageDelayed(1,300);
                 }
 
                 @Override
@@ -446,12 +448,15 @@ public class Order2CarActivity extends BaseActivity implements View.OnClickListe
             if("otherPay".equals(payType)){
                 presenter.signH5(data.getOrderNo());
             }else if("3".equals(payType)){
+                dissDialog();
                 showSuccessToast("支付成功");
                 startActivity(new Intent(this, Order2StautsActivity.class));
             }else {
                 //支付
                 orderPayPresenter.aliPayInitiate(data.getOrderNo(),"aliPay");
             }
+        }else {
+            dissDialog();
         }
     }
 
@@ -477,7 +482,11 @@ public class Order2CarActivity extends BaseActivity implements View.OnClickListe
                 // Opens the external app in its own task.
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.setData(content_url);
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    showErrorToast("无法打开支付应用");
+                }
             }
         }
     }

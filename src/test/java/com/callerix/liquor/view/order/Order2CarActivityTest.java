@@ -75,14 +75,7 @@ public class Order2CarActivityTest extends ServerTest {
     @Test
     public void anotherAddressChecksTheRowsAgainAndOtherPayOpensAlipay() {
         Order2CarActivity order = checkout(0, 1);
-        order.findViewById(R.id.ll_select).performClick();
-        Intent pick = shadowOf(order).getNextStartedActivity();
-        SelectAddressActivity addresses = Robolectric.buildActivity(SelectAddressActivity.class, pick).setup().get();
-        RecyclerView list = addresses.findViewById(R.id.swipe_target);
-        Waits.until(() -> list.getAdapter().getItemCount() == 2);
-        Screens.windows();
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();         // 四川省, freight 12
-        shadowOf(order).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        pickSichuan(order);
         Waits.until(() -> !order.isStart && "610.00元".equals(text(order, R.id.tv_pay_price)));
         assertEquals("该商品在此地区不支持销售   无法下单", ((TextView) row(order, 0).findViewById(R.id.tv_error)).getText().toString());
 
@@ -105,6 +98,29 @@ public class Order2CarActivityTest extends ServerTest {
         order.findViewById(R.id.bt_commit).performClick();
         assertEquals("当前选中的订单无法下单，请重新选择", ShadowToast.getTextOfLatestToast());
         assertEquals(2, server.store().orders(USER).size());           // the seeded ones only
+    }
+
+    @Test
+    public void anAddressWhereNoRowPassesAnyMoreIsNotOrdered() {
+        Order2CarActivity order = checkout(0);                                   // passes for 广东省
+        pickSichuan(order);
+        Waits.until(() -> !order.isStart && "该商品在此地区不支持销售   无法下单".equals(
+                ((TextView) row(order, 0).findViewById(R.id.tv_error)).getText().toString()));
+        order.findViewById(R.id.bt_commit).performClick();
+        assertEquals("当前选中的订单无法下单，请重新选择", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.store().orders(USER).size());
+    }
+
+    /** 选择地址 on the checkout, and the second address (四川省, freight 12) picked from the list. */
+    private static void pickSichuan(Order2CarActivity order) {
+        order.findViewById(R.id.ll_select).performClick();
+        Intent pick = shadowOf(order).getNextStartedActivity();
+        SelectAddressActivity addresses = Robolectric.buildActivity(SelectAddressActivity.class, pick).setup().get();
+        RecyclerView list = addresses.findViewById(R.id.swipe_target);
+        Waits.until(() -> list.getAdapter().getItemCount() == 2);
+        Screens.windows();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(order).receiveResult(pick, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
     }
 
     /** The 购物车 tab: those rows picked, 结算, and the checkout once every row is checked. */
