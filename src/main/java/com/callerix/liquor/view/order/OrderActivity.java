@@ -79,6 +79,8 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener,
         user = User.getUser(this);
         if(user==null){
             showErrorToast("请先登录");
+            finish();
+            return;
         }
         presenter = new OrderPresenter(this);
         goods = (Goods) getIntent().getSerializableExtra("data");
@@ -213,6 +215,12 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener,
             double wlPrice = address.getWlPrice();
             // Updates the shared address in place, so commit() sends the new freight.
             Goods.address.setWlPrice(wlPrice);
+            String price = goods.getGoodsPrice();
+            float p = (TextUtils.isEmpty(price) ? 0f : (Float.valueOf(price))) * count;
+            pay = p+wlPrice;
+            pay = (double) (Math.round(pay*100))/100;
+            binding.tvPayPrice.setText("￥"+pay);
+            binding.tvYuPrice.setText(""+wlPrice);
         }
     }
 
