@@ -107,6 +107,8 @@ public class OrderJinFragment extends BaseFragment implements AuthorizationView,
         if(v==binding.btnSeach){
             // The account is kept so that refresh and load-more repeat the same query.
             acount = binding.etSreach.getText().toString();
+            list.clear();
+            adapter.setNewData(list);
             page = 1;
             presenter.selfPage(acount,page,size,status);
         }
@@ -137,6 +139,9 @@ public class OrderJinFragment extends BaseFragment implements AuthorizationView,
         // Both indicators are stopped on any error so the swipe layout never keeps spinning.
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
+        if (page > 1) {
+            page--;
+        }
         // Status 99 means no network and replaces the list with a notice. Any other status leaves
         // the current list shown.
         if(99==stauts){
