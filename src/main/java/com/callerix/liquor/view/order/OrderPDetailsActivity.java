@@ -37,6 +37,7 @@ public class OrderPDetailsActivity extends BaseActivity implements View.OnClickL
         order = (Order) getIntent().getSerializableExtra("data");
         binding.tools.tvTitle.setText("订单详情页");
         binding.tools.imgBack.setOnClickListener(this);
+        showData();
     }
 
     private void showData() {
