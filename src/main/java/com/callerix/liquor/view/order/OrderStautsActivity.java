@@ -65,6 +65,13 @@ public class OrderStautsActivity extends BaseActivity implements OrderPayView, V
         finish();
     }
     @Override
+    protected void onDestroy() {
+        if (PayUtils.payListener == this) {
+            PayUtils.payListener = null;
+        }
+        super.onDestroy();
+    }
+    @Override
     public void signH5(Object info) {
 
     }
