@@ -192,6 +192,10 @@ public class OrderTypeFragment extends BaseFragment implements PayListener, Orde
 
     @Override
     public void onLoadMore() {
+        if (user==null) {
+            binding.list.swipeToLoadLayout.setLoadingMore(false);
+            return;
+        }
         // The page number advances before the request, so the first load more asks for page 2.
         page++;
         presenter.getMyOrder(user.getUserId(),page,size,status);
@@ -202,6 +206,10 @@ public class OrderTypeFragment extends BaseFragment implements PayListener, Orde
         // Clearing before resetting to page 1 keeps appended results from repeating rows.
         list.clear();
         page=1;
+        if (user==null) {
+            binding.list.swipeToLoadLayout.setRefreshing(false);
+            return;
+        }
         presenter.getMyOrder(user.getUserId(),page,size,status);
     }
 
@@ -270,6 +278,14 @@ public class OrderTypeFragment extends BaseFragment implements PayListener, Orde
     @Override
     public void payFailure() {
         ToastUtils.show(getContext(),"支付失败");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (PayUtils.payListener==this) {
+            PayUtils.payListener=null;
+        }
+        super.onDestroy();
     }
 
     @Override
