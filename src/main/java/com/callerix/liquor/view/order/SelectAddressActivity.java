@@ -124,7 +124,9 @@ public class SelectAddressActivity extends BaseActivity implements View.OnClickL
     protected void onRestart() {
         super.onRestart();
         // Coming back from the add or edit screen reloads the list so changes made there appear.
-        onRefresh();
+        if(user!=null) {
+            onRefresh();
+        }
     }
 
     @Override
@@ -137,12 +139,14 @@ public class SelectAddressActivity extends BaseActivity implements View.OnClickL
         page++;
         // The address list is not paged: a load more gets all of it again, in place of the rows shown.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getAddress(user.getUserId());
     }
 
     @Override
     public void onRefresh() {
         list.clear();
+        adapter.notifyDataSetChanged();
         page=1;
         presenter.getAddress(user.getUserId());
     }

@@ -43,7 +43,8 @@ public class SelectAddressActivityTest extends ServerTest {
     }
 
     private static String address(SelectAddressActivity screen, int row) {
-        return ((TextView) rows(screen).getChildAt(row).findViewById(R.id.tv_address)).getText().toString();
+        View child = rows(screen).getChildAt(row);   // none while the list reloads
+        return child == null ? null : ((TextView) child.findViewById(R.id.tv_address)).getText().toString();
     }
 
     @Test
