@@ -56,7 +56,7 @@ public class RedPacketNotRecordActivity extends BaseActivity implements RedPacke
         user = User.getUser(this);
         redPacketPresenter = new RedPacketPresenter(this);
         binding.tools.imgBack.setOnClickListener(this);
-        binding.tools.tvTitle.setText("已领取的红包");
+        binding.tools.tvTitle.setText("未领取的红包");
         adapter = new RedPacketNotRecordAdapter(this, list);
         binding.list.swipeTarget.setLayoutManager(new LinearLayoutManager(this));
         binding.list.swipeTarget.setAdapter(adapter);
