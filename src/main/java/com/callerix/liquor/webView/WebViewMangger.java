@@ -33,6 +33,12 @@ public class WebViewMangger {
     }
 
     public void initWebView(String url) {
+        final WebView webView = this.webView;
+        final HProgressBarLoading progressBar = this.progressBar;
+        final TextView badNet = this.badNet;
+        this.webView = null;
+        this.progressBar = null;
+        this.badNet = null;
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
