@@ -63,7 +63,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
             return;
         }
 
-        if (!phone.matches("[13456789][3456789][0-9]{9}")) {
+        if (!phone.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         }
@@ -95,7 +95,7 @@ public class ForgetPwdActivity extends BaseActivity implements View.OnClickListe
             return;
         }
 
-        if (!phone.matches("[13456789][3456789][0-9]{9}")) {
+        if (!phone.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         }

@@ -135,7 +135,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
             return;
         }
 
-        if (!phone.matches("[13456789][3456789][0-9]{9}")) {
+        if (!phone.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         }
@@ -171,7 +171,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
                 return;
             }
 
-            if (!phone.matches("[13456789][3456789][0-9]{9}")) {
+            if (!phone.matches("1[3456789][0-9]{9}")) {
                 showErrorToast("请输入正确的手机号");
                 return;
             }

@@ -100,7 +100,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         if (TextUtils.isEmpty(account)) {
             showErrorToast("手机号为空");
             return;
-        } else if (!account.matches("[13456789][3456789][0-9]{9}")) {
+        } else if (!account.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         } else if (TextUtils.isEmpty(code)) {
@@ -137,7 +137,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         if (TextUtils.isEmpty(account)) {
             showErrorToast("请填写正确手机号");
             return;
-        } else if (!account.matches("[13456789][3456789][0-9]{9}")) {
+        } else if (!account.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         }

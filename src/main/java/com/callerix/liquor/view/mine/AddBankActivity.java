@@ -108,7 +108,7 @@ public class AddBankActivity extends BaseActivity implements BankView, View.OnCl
         if (TextUtils.isEmpty(etCodeStr)) {
             showErrorToast("手机号不能为空");
             return;
-        } else if (!etCodeStr.matches("[13456789][3456789][0-9]{9}")) {
+        } else if (!etCodeStr.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         }
@@ -165,7 +165,7 @@ public class AddBankActivity extends BaseActivity implements BankView, View.OnCl
         if (TextUtils.isEmpty(etCodeStr)) {
             showErrorToast("手机号不能为空");
             return;
-        } else if (!etCodeStr.matches("[13456789][3456789][0-9]{9}")) {
+        } else if (!etCodeStr.matches("1[3456789][0-9]{9}")) {
             showErrorToast("请输入正确的手机号");
             return;
         }else if(TextUtils.isEmpty(etPwdStr)){

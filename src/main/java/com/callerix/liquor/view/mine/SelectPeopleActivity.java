@@ -141,11 +141,11 @@ public class SelectPeopleActivity extends BaseActivity implements OnRefreshListe
             showErrorToast("搜索内容不能为空");
             return;
         }
-        // Spaces are removed before the check. The pattern needs 11 digits, a first digit of 1 or
-        // 3 to 9, and a second digit of 3 to 9. For example, "138 0013 8000" becomes "13800138000"
-        // and passes.
+        // Spaces are removed before the check. The pattern needs 11 digits, a first digit of 1
+        // and a second digit of 3 to 9. For example, "138 0013 8000" becomes "13800138000" and
+        // passes.
         m = m.replace(" ","");
-        String regex = "[13456789][3456789][0-9]{9}";
+        String regex = "1[3456789][0-9]{9}";
         if(!m.matches(regex)){
             showErrorToast("请输入正确的手机号");
             return;

@@ -104,8 +104,8 @@ public class SettingPwdActivity extends BaseActivity implements SendCodeView, Pa
             showErrorToast("请填写正确手机号");
             return;
         }
-        // 11 digits: the first is 1 or 3–9, the second 3–9, then nine more. "13800000000" passes.
-        if (!phone.matches("[13456789][3456789][0-9]{9}")){
+        // 11 digits: the first is 1, the second 3–9, then nine more. "13800000000" passes.
+        if (!phone.matches("1[3456789][0-9]{9}")){
             showErrorToast("请输入正确的手机号");
             return;
         }
