@@ -1,6 +1,7 @@
 package com.callerix.liquor.view.home;
 
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1126,7 +1127,11 @@ public class PurchaseDeatilsActivity extends BaseActivity implements UserView,Ba
                 }
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.setData(parse);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    showErrorToast("无法打开支付应用");
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.callerix.liquor.view.order;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -393,7 +394,11 @@ public class Order2Activity extends BaseActivity implements View.OnClickListener
 
             intent.setData(content_url);
 
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                showErrorToast("无法打开支付应用");
+            }
         }
     }
 
