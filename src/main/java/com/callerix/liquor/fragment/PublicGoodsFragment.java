@@ -77,6 +77,7 @@ public class PublicGoodsFragment extends BaseFragment implements BannersView, Go
                 id = classity.getId();
                 // Switching category drops the previous rows, since getGoodsList appends.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 goods2Presenter.getGoodsPage2("3",id, page, size);
             }
 
@@ -171,6 +172,7 @@ public class PublicGoodsFragment extends BaseFragment implements BannersView, Go
         // Reloads page 1 of the category last chosen by a tab. id stays null until a tab has been
         // selected.
         list.clear();
+        adapter.notifyDataSetChanged();
         page=1;
         goods2Presenter.getGoodsPage2("3",id, page, size);
     }

@@ -104,6 +104,7 @@ public class PurchaseFragment extends BaseFragment implements SwipeRefreshLayout
                 headAdapter.setNewData(timeList);
                 headAdapter.notifyDataSetChanged();
                 list.clear();
+                adapter.notifyDataSetChanged();
                 timeId = timeList.get(position).getId();
                 presenter.consignList(timeId);
             }

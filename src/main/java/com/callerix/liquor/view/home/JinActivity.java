@@ -110,6 +110,7 @@ public class JinActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
                 // getPurchases appends, so the old slot's rows are cleared before the new slot is
                 // requested.
                 list.clear();
+                adapter.notifyDataSetChanged();
                 timeId = timeList.get(position).getId();
                 presenter.consignList(timeId);
             }

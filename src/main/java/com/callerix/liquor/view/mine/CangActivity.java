@@ -156,6 +156,7 @@ public class CangActivity extends BaseActivity implements TeamView, View.OnClick
         // Clear the rows before asking for page 1 again, or the fresh first page would be added
         // after the old rows.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         if (!TextUtils.isEmpty(cUserId)) {
             showLoging();

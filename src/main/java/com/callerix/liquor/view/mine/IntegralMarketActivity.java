@@ -203,6 +203,7 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
             // Clearing the list first means an empty result shows the empty view instead of old
             // rows.
             list.clear();
+            adapter.notifyDataSetChanged();
             presenter.integerPage(startData+"", endData+"", type, page, size);
         }
     }
@@ -259,6 +260,7 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
     public void onRefresh() {
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.integerPage(startData+"", endData+"", type, page, size);
     }
 

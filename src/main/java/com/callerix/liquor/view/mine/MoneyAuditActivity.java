@@ -108,11 +108,13 @@ public class MoneyAuditActivity extends BaseActivity implements AuditView,View.O
                     // Cleared before the request so rows from the other tab never mix with the new
                     // results.
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     stauts=0;
                     page=1;
                     presenter.getAuditList(stauts,account,page,size);
                 }else {
                     list.clear();
+                    adapter.notifyDataSetChanged();
                     stauts=2;
                     page=1;
                     presenter.getAuditList(stauts,account,page,size);
@@ -173,6 +175,7 @@ public class MoneyAuditActivity extends BaseActivity implements AuditView,View.O
                 showLoging();
                 page=1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 presenter.getAuditList(stauts,account,page,size);
             }else {
                 showErrorToast("请输入用户的账号");
@@ -232,6 +235,7 @@ public class MoneyAuditActivity extends BaseActivity implements AuditView,View.O
     public void onRefresh() {
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getAuditList(stauts,account,page,size);
     }
 }

@@ -151,6 +151,7 @@ public class MyIntegralMarketActivity extends BaseActivity implements IntegralMa
     public void onRefresh() {
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.integerPage(null,null,type,page,size);
     }
 

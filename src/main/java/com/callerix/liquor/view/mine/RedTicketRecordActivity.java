@@ -107,6 +107,7 @@ public class RedTicketRecordActivity extends BaseActivity implements UserView, V
     public void onRefresh() {
         // Clearing first makes the refreshed page 1 replace the list instead of duplicating it.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         presenter.getRedTicketList(page,size);
     }

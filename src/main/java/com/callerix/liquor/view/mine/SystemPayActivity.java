@@ -101,6 +101,7 @@ public class SystemPayActivity extends BaseActivity implements PayListener, Orde
         // The list is not paged: the same request answers the whole list again, so it replaces
         // the current one, as a refresh does.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getSystemList();
     }
 
@@ -108,6 +109,7 @@ public class SystemPayActivity extends BaseActivity implements PayListener, Orde
     public void onRefresh() {
         // Clearing first makes refreshed results replace the list rather than add to it.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getSystemList();
     }
 

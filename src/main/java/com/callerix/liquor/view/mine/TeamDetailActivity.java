@@ -228,6 +228,7 @@ public class TeamDetailActivity extends BaseActivity implements View.OnClickList
             return;
         }
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         presenter.getUserRecom(user.getUserId(),typeVaule,page,size);
     }

@@ -157,6 +157,7 @@ public class TeamEarningsActivity extends BaseActivity  implements TeamView,View
         // The list is cleared and the page reset to 1 before the request, so the reply starts the
         // list afresh.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         presenter.userticketList(user.getUserId(),"7",page,size);
     }

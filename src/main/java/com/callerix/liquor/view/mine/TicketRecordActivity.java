@@ -145,6 +145,7 @@ public class TicketRecordActivity extends BaseActivity implements UserView, View
         // The list is cleared and the page reset to 1 before the request, so the reply rebuilds
         // the list from the first page.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         presenter.getTicketList(user.getUserId(),page,size);
     }

@@ -172,6 +172,7 @@ public class WalletActivity extends BaseActivity implements OrderPayView, View.O
         page = 1;
         // Clearing before the request keeps page 1 from being appended after the old rows.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.getUser(user.getUserId());
         WalletPresenter.balanceLogPage(page, size);
     }

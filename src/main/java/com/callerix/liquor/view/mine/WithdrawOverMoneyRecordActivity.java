@@ -104,6 +104,7 @@ public class WithdrawOverMoneyRecordActivity extends BaseActivity implements Aud
         // Clearing before the page-1 request keeps stale rows from staying in front of the new
         // ones.
         list.clear();
+        adapter.notifyDataSetChanged();
         presenter.balanceList(page,size);
     }
 }

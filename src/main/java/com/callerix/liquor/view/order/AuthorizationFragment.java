@@ -216,6 +216,7 @@ public class AuthorizationFragment extends BaseFragment implements Authorization
 		// Refresh starts over: clears the shared list and resets to page 1. onLoadMore() only
 		// advances page.
 		list.clear();
+		adapter.notifyDataSetChanged();
 		page = 1;
 	}
 

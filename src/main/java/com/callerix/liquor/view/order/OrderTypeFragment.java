@@ -205,6 +205,7 @@ public class OrderTypeFragment extends BaseFragment implements PayListener, Orde
     public void onRefresh() {
         // Clearing before resetting to page 1 keeps appended results from repeating rows.
         list.clear();
+        adapter.notifyDataSetChanged();
         page=1;
         if (user==null) {
             binding.list.swipeToLoadLayout.setRefreshing(false);

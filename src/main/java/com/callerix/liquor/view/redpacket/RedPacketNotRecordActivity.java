@@ -142,6 +142,7 @@ public class RedPacketNotRecordActivity extends BaseActivity implements RedPacke
         // them.
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         redPacketPresenter.exclusivePage(page, size);
     }
 }

@@ -130,6 +130,7 @@ public class RedPacketRecordActivity extends BaseActivity implements RedPacketVi
         // Reset before requesting so the first page replaces the old rows; the literal 1 equals
         // page here.
         list.clear();
+        adapter.notifyDataSetChanged();
         page = 1;
         redPacketPresenter.logListByUserId(1, size);
     }

@@ -156,7 +156,8 @@ public class ManageTest extends ServerTest {
         Waits.until(() -> fragment(audit, TipDialog.class) != null && fragment(audit, TipDialog.class).getView() != null);
         fragment(audit, TipDialog.class).getView().findViewById(R.id.btn_sure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        Waits.until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && !texts(list).contains("200.00 元"));
+        Waits.until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()) && !texts(list).contains("200.00 元")
+                && texts(list).contains("100.00 元"));                              // the reloaded list
 
         row(list, 0).findViewById(R.id.btn_no).performClick();                   // 100: 驳回
         View reason = fragment(audit, MsgNoDialog.class).getView();
