@@ -115,7 +115,7 @@ public class SystemPayActivity extends BaseActivity implements PayListener, Orde
 
     @Override
     public void payFailure() {
-        showSuccessToast("支付失败");
+        showErrorToast("支付失败");
     }
 
     @Override
