@@ -247,6 +247,9 @@ public class ClassifyFragment extends BaseFragment implements OnRefreshListener,
     @Override
     public void onError(int code, String errorMmsg) {
         super.onError(code, errorMmsg);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         // Both indicators are stopped on failure. The empty view is shown only when the grid has
         // nothing to display.
         binding.list.swipeToLoadLayout.setLoadingMore(false);

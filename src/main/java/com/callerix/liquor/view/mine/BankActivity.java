@@ -150,6 +150,9 @@ public class BankActivity extends BaseActivity implements BankView, View.OnClick
     @Override
     public void onError(int code, String msg) {
         super.onError(code, msg);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
         // Shows the empty view on any error, even when cards are already listed.

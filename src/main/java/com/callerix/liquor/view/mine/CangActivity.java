@@ -138,6 +138,9 @@ public class CangActivity extends BaseActivity implements TeamView, View.OnClick
     @Override
     public void onError(int code, String message) {
         super.onError(code, message);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
     }

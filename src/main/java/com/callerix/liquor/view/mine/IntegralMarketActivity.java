@@ -242,6 +242,9 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
     public void onError(int code, String message) {
         super.onError(code, message);
         // An error always stops the indicators. Only when nothing is listed does it show the empty view.
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
         if (list.size() == 0) {

@@ -133,6 +133,9 @@ public class MyIntegralMarketActivity extends BaseActivity implements IntegralMa
     public void onError(int code, String error) {
         // Both spinners are stopped and the empty view is shown whatever list still holds.
         super.onError(code, error);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
         View noview= LayoutInflater.from(this).inflate(R.layout.view_empty,null);

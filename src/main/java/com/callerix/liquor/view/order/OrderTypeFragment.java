@@ -245,6 +245,9 @@ public class OrderTypeFragment extends BaseFragment implements PayListener, Orde
     @Override
     public void onError(int code, String error) {
         super.onError(code, error);
+        if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
+            page--;
+        }
         binding.list.swipeToLoadLayout.setRefreshing(false);
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         // Code 99 shows the empty view with a no-network message. Other codes only stop the
