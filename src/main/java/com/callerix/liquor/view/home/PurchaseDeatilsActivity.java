@@ -277,13 +277,12 @@ public class PurchaseDeatilsActivity extends BaseActivity implements UserView,Ba
                 return false;
             }
             String time2 = TimeUtils.topare(last);
-            // The last part is last % 100, padded to two digits. For example 123,456 ms gives "56"
-            // and 107 ms gives "07".
-            String ss = "" + (last % 100);
+            // Whole hours left, padded to two digits, as before the start.
+            String ss = "" + (last / 1000 / 60 / 60);
             if (ss.length() == 1) {
                 ss = "0" + ss;
             }
-            showTime = time2 + ":" + ss;
+            showTime = ss + ":" + time2;
         } else {
             showTime = "00:00:00";
             enableStauts = 2;
