@@ -353,7 +353,7 @@ public final class Store {
         orders.add(order);
     }
 
-    // ---- ledger (area H, wallet and points): each change of a user's money or points, as a flow record ----
+    // ---- ledger (wallet and points): each change of a user's money or points, as a flow record ----
     // Kinds: "balance" (nowMoney, the app's Wallet of balance/page), "red" (redMoney, Wallet of payLogPage),
     // "ticket" (green points, Ticket of userTicket-page), "integral" (red points, Ticket of re/integralList);
     // withdrawals of the balance wait for audit (Audit of balance/list: status 0 waiting, 1 rejected, 2 passed).
@@ -538,7 +538,7 @@ public final class Store {
         return out;
     }
 
-    // ---- points market (area I): listings of green points for sale, records of the app's IntegralMarket ----
+    // ---- points market: listings of green points for sale, records of the app's IntegralMarket ----
     // {id, consignUserId, integral, consignPrice, status (0 on sale, 1 sold, 2 off sale), createTime, buyerUserId,
     // buyTime}; the listed points are held by the listing (taken from the seller's ticket through the ledger).
     private final List<JsonObject> listings = new ArrayList<>();
@@ -613,7 +613,7 @@ public final class Store {
         return out;
     }
 
-    // ---- my orders (area E): seeded orders of states only the merchant's side brings about (shipped with
+    // ---- my orders: seeded orders of states only the merchant's side brings about (shipped with
     // tracking steps "logistics" [{time, message, source}], finished); seed times "<day> HH:mm:ss", day 0 = today ----
 
     private void loadOrders(JsonObject seed) {
@@ -635,7 +635,7 @@ public final class Store {
         return LocalDate.now().plusDays(Integer.parseInt(v.substring(0, space))) + v.substring(space);
     }
 
-    // ---- flash sale (area F): sessions (the app's Time, with limit = what each user may grab or pre-pay),
+    // ---- flash sale: sessions (the app's Time, with limit = what each user may grab or pre-pay),
     // sale items {id, consignConfigId, goodsId, consignPrice, resalePrice, nowStock, totalNum, payTypes, isGrant};
     // the pre-payments are kept in the section "grants" below (with the captchaId of the bank's code) ----
     private final List<JsonObject> consignSessions = new ArrayList<>(), consignItems = new ArrayList<>();
@@ -673,7 +673,7 @@ public final class Store {
         return null;
     }
 
-    // ---- grants (area M, read by the admin's pre-authorisation list): the flash sale's pre-payments
+    // ---- grants (read by the admin's pre-authorisation list): the flash sale's pre-payments
     // {id, orderNo, userId, account, day, consignConfigId, num, price, amount, payType ("0" Alipay, "1" bank,
     // "2" balance), paid, returned, createTime, returnTime} ----
     private final List<JsonObject> grants = new ArrayList<>();

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The cart (area C) of user 13800000000, who starts with 2 × 酱香型白酒 (299.00) and 1 × 干红葡萄酒
+ * The cart of user 13800000000, who starts with 2 × 酱香型白酒 (299.00) and 1 × 干红葡萄酒
  * (128.00): added from goods details, then worked from the 购物车 tab.
  */
 @RunWith(RobolectricTestRunner.class)

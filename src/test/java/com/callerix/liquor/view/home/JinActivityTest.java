@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** F1: the flash-sale sessions and their goods (Home › 秒杀专区), logged in as the seeded user 13800000000. */
+/** The flash-sale sessions and their goods (Home › 秒杀专区), logged in as the seeded user 13800000000. */
 @RunWith(RobolectricTestRunner.class)
 public class JinActivityTest extends ServerTest {
     @Before

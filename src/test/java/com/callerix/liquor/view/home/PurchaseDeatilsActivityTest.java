@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * F2–F4: a flash-sale item (JinActivity › an item), its grab and its pre-payment by Alipay, bank
+ * A flash-sale item (JinActivity › an item), its grab and its pre-payment by Alipay, bank
  * quick pay or balance. Items of the seed: 8821 in the running session, 8831 in the one to come,
  * 8811 in the past one; each user may take 2 per session.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The points market (area I) from Mine › 寄卖广场, as 13800000000 (balance 1000, green points 100, pay
+ * The points market from Mine › 寄卖广场, as 13800000000 (balance 1000, green points 100, pay
  * password 123456). Seeded listings: 李四's 50 points for 30.00 (8001) and 3000 for 1500.00 (8003), 王五's
  * 200 for 120.00 (8002), and 张三's own 20 for 10.00, off sale (8004).
  */

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Platform administration (area M) from Mine › 平台管理, as the seeded admin 13300000009 (the user id
+ * Platform administration from Mine › 平台管理, as the seeded admin 13300000009 (the user id
  * that also gets 余额提现审核). Seeded: 赵六 (13600000003) pre-paid P7001 (598.00, Alipay) and P7002
  * yesterday, P7003 the day before (given back); his consign orders 4101 (已打款, session of P7001),
  * 4102, 4103 (未打款), 4104 (已交割).

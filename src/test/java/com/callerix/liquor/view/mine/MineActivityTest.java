@@ -38,7 +38,7 @@ import java.nio.file.Files;
 import javax.imageio.ImageIO;
 
 /**
- * K1: the Mine tab's head › 个人资料: avatar from the system picker, birthday, sex and nickname.
+ * The Mine tab's head › 个人资料: avatar from the system picker, birthday, sex and nickname.
  * Native graphics: the screen decodes the picked image to show it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Wallet and points (area H) from the Mine tab's tiles, as 13800000000 (balance 1000.00, red money
+ * Wallet and points from the Mine tab's tiles, as 13800000000 (balance 1000.00, red money
  * 50, green and red points 100 each, pay password 123456).
  */
 @RunWith(RobolectricTestRunner.class)

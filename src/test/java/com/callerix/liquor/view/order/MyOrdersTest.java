@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * My orders (area E) of 13800000000 from Mine: orders made at checkout here, and the seeded ones
+ * My orders of 13800000000 from Mine: orders made at checkout here, and the seeded ones
  * only the merchant brings about (D8501 shipped with two tracking steps, D8502 finished; consign
  * orders 4111..4114 寄售中/待收款/已收款/完结).
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.server.StubServer;
 
 /**
- * Buying one goods now (area D: D1, D3, D4) as user 13800000000, from goods details' 立即购买 with
+ * Buying one goods now as user 13800000000, from goods details' 立即购买 with
  * the default address in 广东省 (no freight); Alipay answers unpaid here.
  */
 @RunWith(RobolectricTestRunner.class)

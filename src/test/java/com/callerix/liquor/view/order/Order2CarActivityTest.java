@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Checking out the cart (area D: D2, D3) of user 13800000000 from the 购物车 tab: 1 × 干红葡萄酒
+ * Checking out the cart of user 13800000000 from the 购物车 tab: 1 × 干红葡萄酒
  * (128.00, not sold in 四川省) over 2 × 酱香型白酒 (299.00); the default address is in 广东省.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * K3: Mine › 我的地址: edit an address, add a new default one.
+ * Mine › 我的地址: edit an address, add a new default one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectAddressActivityTest extends ServerTest {
