@@ -127,11 +127,10 @@ public class RedPacketRecordActivity extends BaseActivity implements RedPacketVi
 
     @Override
     public void onRefresh() {
-        // Reset before requesting so the first page replaces the old rows; the literal 1 equals
-        // page here.
+        // Reset before requesting so the first page replaces the old rows.
         list.clear();
         adapter.notifyDataSetChanged();
         page = 1;
-        redPacketPresenter.logListByUserId(1, size);
+        redPacketPresenter.logListByUserId(page, size);
     }
 }
