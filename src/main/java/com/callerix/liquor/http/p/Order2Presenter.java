@@ -78,12 +78,12 @@ public class Order2Presenter {
                 });
     }
 
-    public void beforeCheck(String goodsSpecId, int num, String userCouponId) {
+    public void beforeCheck(String goodsSpecId, int num, String userAddressId) {
         final JSONObject paramsmap = new JSONObject();
         paramsmap.put("goodsSpecId", goodsSpecId);
         // num is an int, so it is written as a JSON number, not a quoted string.
         paramsmap.put("num", num);
-        paramsmap.put("userAddressId", userCouponId);
+        paramsmap.put("userAddressId", userAddressId);
 
         String json = paramsmap.toJSONString();
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
