@@ -107,9 +107,9 @@ public class DataGenerator {
      */
     public View getTabView(Context context, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.tab_home, null);
-        ImageView tabIcon = (ImageView) view.findViewById(R.id.tab_content_image);
+        ImageView tabIcon = view.findViewById(R.id.tab_content_image);
         tabIcon.setImageResource(getTabRes()[position]);
-        TextView tabText = (TextView) view.findViewById(R.id.tab_content_text);
+        TextView tabText = view.findViewById(R.id.tab_content_text);
         tabText.setText(getmTabTitle()[position]);
         return view;
     }

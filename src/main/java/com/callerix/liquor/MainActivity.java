@@ -155,8 +155,8 @@ public class MainActivity extends BaseActivity implements UserView, BankView, Ve
                 for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
                     // Never null, because every tab below is created with a custom view.
                     View view = binding.tabLayout.getTabAt(i).getCustomView();
-                    ImageView imageView = (ImageView) view.findViewById(R.id.tab_content_image);
-                    TextView textView = (TextView) view.findViewById(R.id.tab_content_text);
+                    ImageView imageView = view.findViewById(R.id.tab_content_image);
+                    TextView textView = view.findViewById(R.id.tab_content_text);
                     if (i == tab.getPosition()) {//被选中
                         imageView.setImageResource(DataGenerator.getIntant().getmTabResPressed()[i]);
                         textView.setTextColor(getResources().getColor(R.color.red));

@@ -23,7 +23,7 @@ public class Class2Adapter extends BaseQuickAdapter<Classity, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, Classity item) {
         // In this layout the iv_select id holds the category logo.
-        ImageUtils.loadImge(item.getLogo(), (ImageView) helper.getView(R.id.iv_select));
+        ImageUtils.loadImge(item.getLogo(), helper.getView(R.id.iv_select));
         helper.setText(R.id.tv_nme, item.getTitle());
 
     }

@@ -80,6 +80,6 @@ public class Goods3Adapter extends BaseQuickAdapter<Goods, BaseViewHolder> {
         } else {
             iv_hot.setVisibility(View.VISIBLE);
         }
-        ImageUtils.loadImge(item.getGoodsCover(), (ImageView) helper.getView(R.id.src));
+        ImageUtils.loadImge(item.getGoodsCover(), helper.getView(R.id.src));
     }
 }

@@ -29,6 +29,6 @@ public class GoodsAdapter extends BaseQuickAdapter<Goods, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Goods item) {
         helper.setText(R.id.tv_name1, "￥" + item.getGoodsPrice());
         helper.setText(R.id.tv_name2, "赠" + item.getTicketNum() + "积分");
-        ImageUtils.loadImge(item.getGoodsImg(), (ImageView) helper.getView(R.id.src));
+        ImageUtils.loadImge(item.getGoodsImg(), helper.getView(R.id.src));
     }
 }

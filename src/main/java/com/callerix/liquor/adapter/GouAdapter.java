@@ -28,6 +28,6 @@ public class GouAdapter extends BaseQuickAdapter<Purchase, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, Purchase item) {
         helper.setText(R.id.tv_price, "￥："+item.getConsignPrice());
         helper.setText(R.id.tv_title, item.getGoodsName());
-        ImageUtils.loadImge(item.getGoodsImg(), (ImageView) helper.getView(R.id.src));
+        ImageUtils.loadImge(item.getGoodsImg(), helper.getView(R.id.src));
     }
 }

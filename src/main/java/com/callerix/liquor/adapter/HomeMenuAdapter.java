@@ -33,7 +33,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<HomeMune, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, HomeMune item) {
         helper.setText(R.id.tv_title, item.getName());
-        ImageView iv_h_bg = (ImageView) helper.getView(R.id.iv_h_bg);
+        ImageView iv_h_bg = helper.getView(R.id.iv_h_bg);
         // Only the first three positions get a background image.
         if (helper.getAdapterPosition() == 0) {
             iv_h_bg.setImageResource(R.mipmap.ic2_h_bg1);

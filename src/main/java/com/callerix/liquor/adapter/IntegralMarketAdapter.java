@@ -32,7 +32,7 @@ public class IntegralMarketAdapter extends BaseQuickAdapter<IntegralMarket, Base
 
     @Override
     protected void convert(BaseViewHolder helper, IntegralMarket item) {
-        ImageUtils.loadImge(item.getAvatar(), (ImageView) helper.getView(R.id.head));
+        ImageUtils.loadImge(item.getAvatar(), helper.getView(R.id.head));
         Button btn_buy = helper.getView(R.id.btn_buy);
         helper.addOnClickListener(R.id.btn_buy);
         helper.setText(R.id.tv_num, item.getIntegral());

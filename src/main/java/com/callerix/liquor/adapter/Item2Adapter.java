@@ -27,8 +27,8 @@ public class Item2Adapter extends BaseQuickAdapter<Goods.GoodsSpecListDTO, BaseV
 
     @Override
     protected void convert(BaseViewHolder helper, Goods.GoodsSpecListDTO item) {
-        LinearLayout ll_root = (LinearLayout) helper.getView(R.id.ll_root);
-        TextView tv_name = (TextView) helper.getView(R.id.tv_name);
+        LinearLayout ll_root = helper.getView(R.id.ll_root);
+        TextView tv_name = helper.getView(R.id.tv_name);
         tv_name.setText(item.getSpceName());
         // Enabled and selected: home colour with bg_t_evalue_s. Enabled only: grey2 with
         // bg_t_evalue. Disabled: grey with bg_t_evalue.

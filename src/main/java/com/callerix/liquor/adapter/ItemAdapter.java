@@ -27,8 +27,8 @@ public class ItemAdapter extends BaseQuickAdapter<Goods.SpecCatsBean, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, Goods.SpecCatsBean item) {
-        LinearLayout ll_root = (LinearLayout) helper.getView(R.id.ll_root);
-        TextView tv_name = (TextView) helper.getView(R.id.tv_name);
+        LinearLayout ll_root = helper.getView(R.id.ll_root);
+        TextView tv_name = helper.getView(R.id.tv_name);
         if (item.isSelect()) {
             tv_name.setTextColor(context.getResources().getColor(R.color.home));
 

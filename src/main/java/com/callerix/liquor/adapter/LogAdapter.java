@@ -29,7 +29,7 @@ public class LogAdapter extends BaseQuickAdapter<RemitRecord, BaseViewHolder> {
          * 汇款流水状态 1 成功，其他失败
          */
         Integer status = item.getStatus();
-        TextView tv_status = (TextView) helper.getView(R.id.tv_stauts);
+        TextView tv_status = helper.getView(R.id.tv_stauts);
         // Only status 1 counts as success, and any other value shows "失败". The Integer is unboxed
         // here, so status must not be null.
         if (status == 1) {

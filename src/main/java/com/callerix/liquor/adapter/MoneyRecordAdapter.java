@@ -31,8 +31,8 @@ public class MoneyRecordAdapter extends BaseQuickAdapter<Audit, BaseViewHolder> 
         helper.setText(R.id.tv_time, item.getUpdateTime());
         helper.setText(R.id.tv_money, item.getWithdrawalAmount() + "元");
         helper.setText(R.id.tv_c, "手续费" + item.getChargeAmount() + "元");
-        TextView tv_stauts = (TextView) helper.getView(R.id.tv_stauts);
-        LinearLayout ll_why = (LinearLayout) helper.getView(R.id.ll_why);
+        TextView tv_stauts = helper.getView(R.id.tv_stauts);
+        LinearLayout ll_why = helper.getView(R.id.ll_why);
         Integer status = item.getStatus();
         // Status 0 means pending, 1 means rejected with the audit message in ll_why, and 2 means
         // approved. Any other value shows the audit message itself in red. status is unboxed, so

@@ -29,7 +29,7 @@ public class MyIntegralMarketAdapter extends BaseQuickAdapter<IntegralMarket, Ba
         helper.setText(R.id.tv_num, item.getIntegral() + "");
         helper.setText(R.id.tv_money, item.getConsignPrice() + "元");
         helper.setText(R.id.tv_time, item.getCreateTime() + "");
-        TextView tv_des = (TextView) helper.getView(R.id.tv_des);
+        TextView tv_des = helper.getView(R.id.tv_des);
         int status = item.getStatus();
         // Status 1 uses finsh and 2 uses grey2. Every other value falls back to the click colour.
         if (status == 1) {

@@ -58,7 +58,7 @@ public class OrderAdapter extends BaseQuickAdapter<Order, BaseViewHolder> {
             helper.setText(R.id.tv_price_shoping, "￥" + orderGoodsBean.getGoodsPrice());
             helper.setText(R.id.tv_count, "" + orderGoodsBean.getGoodsNum());
             helper.setText(R.id.tv_guige, "" + orderGoodsBean.getGoodsSpecNames());
-            ImageUtils.loadImge(orderGoodsBean.getGoodsImg(), (ImageView) helper.getView(R.id.iv_pic));
+            ImageUtils.loadImge(orderGoodsBean.getGoodsImg(), helper.getView(R.id.iv_pic));
         } else {
             helper.setText(R.id.tv_title, "");
             helper.setText(R.id.tv_price_shoping, "");

@@ -35,7 +35,7 @@ public class OrderPublicAdapter extends BaseQuickAdapter<OrderP, BaseViewHolder>
         helper.setText(R.id.tv_m_price, "" + item.getConsignPrice());
         helper.setText(R.id.tv_title, "" + item.getGoodsName());
         helper.setText(R.id.tv_price_shoping, "￥" + item.getObtainPrice());
-        ImageUtils.loadImge(item.getGoodsImg(), (ImageView) helper.getView(R.id.iv_pic));
+        ImageUtils.loadImge(item.getGoodsImg(), helper.getView(R.id.iv_pic));
 
         helper.addOnClickListener(R.id.tv_do1);
         helper.addOnClickListener(R.id.tv_do2);

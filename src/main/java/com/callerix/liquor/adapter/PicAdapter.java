@@ -24,6 +24,6 @@ public class PicAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        ImageUtils.loadImge(item, (ImageView) helper.getView(R.id.iv_pic));
+        ImageUtils.loadImge(item, helper.getView(R.id.iv_pic));
     }
 }

@@ -25,7 +25,7 @@ public class Purchase2Adapter extends BaseQuickAdapter<Purchase, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, Purchase item) {
-        ImageUtils.loadImge(item.getGoodsImg(), (ImageView) helper.getView(R.id.iv_src));
+        ImageUtils.loadImge(item.getGoodsImg(), helper.getView(R.id.iv_src));
         helper.setText(R.id.tv_price, "￥" + item.getConsignPrice());
         helper.setText(R.id.tv_title, item.getGoodsName());
     }

@@ -29,7 +29,7 @@ public class PurchaseAdapter extends BaseQuickAdapter<Purchase, BaseViewHolder> 
         // Both the button and the image report clicks through the adapter's child-click listener.
         helper.addOnClickListener(R.id.tv_qiang);
         helper.addOnClickListener(R.id.iv_src);
-        ImageUtils.loadImge(item.getGoodsImg(), (ImageView) helper.getView(R.id.iv_src));
+        ImageUtils.loadImge(item.getGoodsImg(), helper.getView(R.id.iv_src));
         helper.setText(R.id.tv_price, "￥" + item.getConsignPrice());
         helper.setText(R.id.tv_title, item.getGoodsName());
 

@@ -328,7 +328,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
                 goodsAdapter.notifyDataSetChanged();
             } else {
                 View view = getLayoutInflater().inflate(R.layout.view_empty, null);
-                TextView tv = (TextView) view.findViewById(R.id.tv_stauts);
+                TextView tv = view.findViewById(R.id.tv_stauts);
                 tv.setText("无商品数据");
                 goodsList = new ArrayList<>();
                 goodsAdapter.setNewData(goodsList);
@@ -352,7 +352,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
                 gouAdapter.notifyDataSetChanged();
             } else {
                 View view = getLayoutInflater().inflate(R.layout.view_empty, null);
-                TextView tv = (TextView) view.findViewById(R.id.tv_stauts);
+                TextView tv = view.findViewById(R.id.tv_stauts);
                 tv.setText("当前没有数据");
                 gouList = new ArrayList<>();
                 gouAdapter.setNewData(gouList);
@@ -405,7 +405,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SwipeRefresh
         // lists as they are.
         if (99 == code) {
             View view = getLayoutInflater().inflate(R.layout.view_empty, null);
-            TextView tv = (TextView) view.findViewById(R.id.tv_stauts);
+            TextView tv = view.findViewById(R.id.tv_stauts);
             tv.setText("当前无网络，请先检查");
             AdapterUtils.setAdapterView(view, getActivity(), gouAdapter);
             View view1 = getLayoutInflater().inflate(R.layout.view_empty, null);

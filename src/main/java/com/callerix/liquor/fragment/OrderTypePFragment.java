@@ -210,7 +210,7 @@ public class OrderTypePFragment extends BaseFragment implements View.OnClickList
         // errors leave the current rows.
         if(99==postUrl){
             View emtpyView = LayoutInflater.from(getActivity()).inflate(R.layout.view_empty, null);
-            TextView empty_text = (TextView) emtpyView.findViewById(R.id.tv_stauts);
+            TextView empty_text = emtpyView.findViewById(R.id.tv_stauts);
             empty_text.setText("当前无网络，请先检查");
             AdapterUtils.setAdapterView(emtpyView, getActivity(), adapter);
         }

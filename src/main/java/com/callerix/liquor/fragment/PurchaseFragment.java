@@ -223,7 +223,7 @@ public class PurchaseFragment extends BaseFragment implements SwipeRefreshLayout
         // Only for code 99 is the list replaced by the empty view with a no-network text.
         if (99 == postUrl) {
             View emtpyView = getLayoutInflater().inflate(R.layout.view_empty, null);
-            TextView empty_text = (TextView) emtpyView.findViewById(R.id.tv_stauts);
+            TextView empty_text = emtpyView.findViewById(R.id.tv_stauts);
             empty_text.setText("当前无网络，请先检查");
             AdapterUtils.setAdapterView(emtpyView, getActivity(), adapter);
         }

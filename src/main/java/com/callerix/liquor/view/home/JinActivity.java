@@ -243,7 +243,7 @@ public class JinActivity extends BaseActivity implements SwipeRefreshLayout.OnRe
         // spinner.
         if (99 == code) {
             View view = LayoutInflater.from(this).inflate(R.layout.view_empty, null);
-            TextView stauTitle_one = (TextView) view.findViewById(R.id.tv_stauts);
+            TextView stauTitle_one = view.findViewById(R.id.tv_stauts);
             stauTitle_one.setText("当前无网络，请先检查");
             AdapterUtils.setAdapterView(view, JinActivity.this, adapter);
         }

@@ -126,7 +126,7 @@ public class SelectPeopleActivity extends BaseActivity implements OnRefreshListe
         // view.
         if (99 == code) {
             View empty = getLayoutInflater().inflate(R.layout.view_empty, null);
-            TextView status = (TextView) empty.findViewById(R.id.tv_stauts);
+            TextView status = empty.findViewById(R.id.tv_stauts);
             status.setText("当前无网络，请先检查");
             AdapterUtils.setAdapterView(empty,this,adapter);
         }
