@@ -51,7 +51,8 @@ public class GoodCarFragment extends BaseFragment implements View.OnClickListene
     int size = 20;
 
     /**
-     * Holds the cart rows the adapter shows. getGoodsCar refills it on page 1 and appends later pages.
+     * Holds the cart rows the adapter shows. getGoodsCar refills it on page 1 and appends later
+     * pages.
      */
     ArrayList<GoodsCar> list = new ArrayList<>();
     GoodCarAdapter adapter;

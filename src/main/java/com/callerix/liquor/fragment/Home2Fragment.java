@@ -247,7 +247,8 @@ public class Home2Fragment extends BaseFragment implements BannersView, Goods2Vi
     @Override
     public void onRefresh() {
 
-       // The zone chain restarts from zone "1"; each later zone is requested after the previous response.
+       // The zone chain restarts from zone "1"; each later zone is requested after the previous
+       // response.
        type = "1";
        goods2Presenter.getGoodsPage2(type, 1, 4);
     }

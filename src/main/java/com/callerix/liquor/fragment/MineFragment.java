@@ -135,8 +135,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener, 
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // A radio choice stores the base address, fills the text field and assigns
-                    // HostUrl.debug_domain, and the rebuild below uses that
-                    // field.
+                    // HostUrl.debug_domain, which the rebuild below uses.
                     if (checkedId == R.id.rg1) {
                         SharedPreferencesMannger.putString(getContext(), "url", "http://203.0.113.10/api/v1/");
                         binding.etIp.setText("http://203.0.113.10/api/v1/");

@@ -229,7 +229,8 @@ public class GoodCarFragmentTest extends ServerTest {
     /** The text in that cart row, or null while the reloading cart has no such row yet. */
     private static String rowText(View tab, int position, int id) {
         Screens.windows();
-        RecyclerView.ViewHolder holder = ((RecyclerView) tab.findViewById(R.id.swipe_target)).findViewHolderForAdapterPosition(position);
+        RecyclerView recycler = tab.findViewById(R.id.swipe_target);
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
         return holder == null ? null : text(holder.itemView, id);
     }
 

@@ -145,7 +145,8 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
 
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
-        // A first page replaces the rows held, later pages append; a null or empty result adds nothing.
+        // A first page replaces the rows held, later pages append; a null or empty result adds
+        // nothing.
         if (page == 1) {
             this.list.clear();
         }
@@ -175,7 +176,8 @@ public class SeachActivity extends BaseActivity implements View.OnClickListener,
     @Override
     public void onError(int code, String msg) {
         super.onError(code, msg);
-        // Errors stop the indicators and step a failed later page back; the rows shown stay as they are.
+        // Errors stop the indicators and step a failed later page back; the rows shown stay as they
+        // are.
         if (page > 1) {
             page--;
         }

@@ -98,7 +98,8 @@ public class BankActivity extends BaseActivity implements BankView, View.OnClick
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
         // A null or empty response keeps the current list. A non-empty one replaces the list
-        // reference on page 1 and is appended on later pages, and setNewData hands the list to the adapter.
+        // reference on page 1 and is appended on later pages, and setNewData hands the list to the
+        // adapter.
         if (lists!=null&&lists.size()>0){
             if (page==1){
                 list=lists;

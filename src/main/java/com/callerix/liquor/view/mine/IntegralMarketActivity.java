@@ -241,10 +241,11 @@ public class IntegralMarketActivity extends BaseActivity implements UserView, In
     @Override
     public void onError(int code, String message) {
         super.onError(code, message);
-        // An error always stops the indicators. Only when nothing is listed does it show the empty view.
         if (binding.list.swipeToLoadLayout.isLoadingMore() && page > 1) {
             page--;
         }
+        // An error always stops the indicators. Only when nothing is listed does it show the empty
+        // view.
         binding.list.swipeToLoadLayout.setLoadingMore(false);
         binding.list.swipeToLoadLayout.setRefreshing(false);
         if (list.size() == 0) {
