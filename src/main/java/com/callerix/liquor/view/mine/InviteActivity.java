@@ -34,6 +34,7 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
     MinePresenter minePresenter;
     String PATH;
     String url;
+    boolean sharePending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,12 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // A poster ready while the screen is stopped waits for onResume, as no dialog can be
+            // shown then.
+            if (getSupportFragmentManager().isStateSaved()) {
+                sharePending = true;
+                return;
+            }
             savePic();
             dissDialog();
             ShareDialog shareDialog = new ShareDialog();
@@ -136,6 +143,15 @@ public class InviteActivity extends BaseActivity implements View.OnClickListener
         imageView.setImageBitmap(qrCode);
     }
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (sharePending) {
+            sharePending = false;
+            handler.sendEmptyMessage(1);
+        }
+    }
 
     @Override
     public void onClick(View v) {

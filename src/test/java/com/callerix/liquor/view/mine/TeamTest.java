@@ -33,8 +33,10 @@ import com.king.zxing.util.CodeUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -178,5 +180,23 @@ public class TeamTest extends ServerTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/1000000001.png"));
+    }
+
+    @Test
+    public void aPosterMadeWhileTheScreenIsAwayIsSharedOnItsReturn() throws Exception {
+        TeamActivity team = team();
+        team.findViewById(R.id.btn_commit).performClick();
+        Intent poster = shadowOf(team).getNextStartedActivity();
+        while (poster.getComponent() == null) poster = shadowOf(team).getNextStartedActivity();  // past permission requests
+        ActivityController<InviteActivity> away = Robolectric.buildActivity(InviteActivity.class, poster).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtil.permission);
+        away.get().findViewById(R.id.tv_fun).performClick();
+        away.pause().stop();                                    // home pressed while the poster is made
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(away.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog));
+
+        away.restart().resume();
+        Waits.until(() -> away.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog));
     }
 }
