@@ -256,9 +256,11 @@ public class Order2Activity extends BaseActivity implements View.OnClickListener
             intent.putExtra("type", "12");
             startActivityForResult(intent, 1000);
         } else if (view == binding.llAlipay) {
+            payType = "1";
             binding.ivPayType1.setImageResource(R.mipmap.ic2_select);
             binding.ivPayType2.setImageResource(R.mipmap.ic_no_select_pic);
         } else if (view == binding.llOther) {
+            payType = "otherPay";
             binding.ivPayType1.setImageResource(R.mipmap.ic_no_select_pic);
             binding.ivPayType2.setImageResource(R.mipmap.ic2_select);
         } else if (view == binding.llPayHehuo1) {

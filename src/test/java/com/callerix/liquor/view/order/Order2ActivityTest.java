@@ -66,6 +66,19 @@ public class Order2ActivityTest extends ServerTest {
     }
 
     @Test
+    public void otherPayOpensTheAlipayLinkOfTheOrder() {
+        Order2Activity order = buyNow(main, server, "1001");
+        while (shadowOf(order).getNextStartedActivity() != null) ;      // the main screen's permission request
+        order.findViewById(R.id.ll_other).performClick();
+        commit(order);
+        Waits.until(() -> shadowOf(order).peekNextStartedActivity() != null);
+        String orderNo = server.store().orders(USER).get(0).get("outTradeNo").getAsString();
+        assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=https%3A%2F%2Fqr.alipay.com%2Fstub" + orderNo,
+                shadowOf(order).getNextStartedActivity().getDataString());
+        assertTrue(server.handled().contains("POST aliPay/sdk/signH5"));
+    }
+
+    @Test
     public void pointsPayThePartnerGoodsAtOnceThenBackToTheMainScreen() {
         server.store().userById(USER).addProperty("integral", 3000);
         Order2Activity order = buyNow(main, server, "1008");            // 2999.0, partner zone
