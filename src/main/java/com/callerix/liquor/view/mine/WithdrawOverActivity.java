@@ -118,8 +118,8 @@ public class WithdrawOverActivity extends BaseActivity implements WalletView, Vi
             return;
         }
         showLoging();
-        // The entered text is sent as typed, with no rounding.
-        WalletPresenter.withdraw(count,"0","");
+        // The entered text is sent as typed, with no rounding, and goes to the picked option.
+        WalletPresenter.withdraw(count,payType,"");
 
     }
 

@@ -175,10 +175,12 @@ public class WalletTest extends ServerTest {
         assertEquals("50.0", text(withdraw, R.id.et_count));
 
         App.type(withdraw, R.id.et_count, "20");
+        withdraw.findViewById(R.id.ll_selsect2).performClick();                // 银行卡
         withdraw.findViewById(R.id.btn_commit).performClick();
         confirm(withdraw);
         Waits.until(() -> "提现成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(30, me.get("redMoney").getAsInt());
+        assertEquals("1", server.store().flows("red", "1000000001").get(0).get("receiverType").getAsString());
         shadowOf(red).receiveResult(shadowOf(red).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         red.onRefresh();                                                     // pulled down
         Waits.until(() -> "30.0元".equals(text(red, R.id.tv_money)) && Screens.texts().contains("-20.0元"));
