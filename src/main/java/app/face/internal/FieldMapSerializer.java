@@ -1,6 +1,7 @@
 package app.face.internal;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -17,7 +18,7 @@ public class FieldMapSerializer implements Converter {
 				for (Field field : fields) {
 					Object value = null;
 
-					if (null != field && !"".equals(field.getName())) {
+					if (null != field && !"".equals(field.getName()) && !Modifier.isStatic(field.getModifiers())) {
 						boolean accessible = field.isAccessible();
 						field.setAccessible(true);
 						value = field.get(obj);
