@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.callerix.liquor.App;
 import com.callerix.liquor.MainActivity;
 import com.callerix.liquor.R;
@@ -98,8 +99,10 @@ public class ManageTest extends ServerTest {
         jin.findViewById(R.id.btn_seach).performClick();
         RecyclerView list = jin.findViewById(R.id.swipe_target);
         Waits.until(() -> texts(list).containsAll(List.of("赵六", "未打款", "168.0元", "128.0元")));
-        jin.onLoadMore();                                                         // pulled up: page 2 is empty
-        Waits.until(() -> server.handled().stream().filter("GET finance/serch-selfPage"::equals).count() == 2);
+        SwipeToLoadLayout pull = jin.findViewById(R.id.swipe_to_load_layout);
+        pull.setLoadingMore(true);                                                // pulled up: page 2 is empty
+        Waits.until(() -> !pull.isLoadingMore());                                 // its answer has arrived
+        assertEquals(2, server.handled().stream().filter("GET finance/serch-selfPage"::equals).count());
         ((TabLayout) jin.findViewById(R.id.tabLayout)).getTabAt(1).select();     // 已打款, from page 1 again
         Waits.until(() -> texts(list).containsAll(List.of("已打款", "299.0元")) && !texts(list).contains("168.0元"));
 
