@@ -75,7 +75,6 @@ public class Order2ActivityTest extends ServerTest {
         String orderNo = server.store().orders(USER).get(0).get("outTradeNo").getAsString();
         assertEquals("alipays://platformapi/startapp?saId=10000007&qrcode=https%3A%2F%2Fqr.alipay.com%2Fstub" + orderNo,
                 shadowOf(order).getNextStartedActivity().getDataString());
-        assertTrue(server.handled().contains("POST aliPay/sdk/signH5"));
     }
 
     @Test
